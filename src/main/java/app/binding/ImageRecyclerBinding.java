@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import C.a_2;
+import C.b_2;
+
+import com.dorvaria.quan.videowzproject.R;
+
+/**
+ * Holds an image and a RecyclerView under a ConstraintLayout root.
+ */
+public final class ImageRecyclerBinding implements a_2 {
+
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView imageView;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private ImageRecyclerBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView imageView, @NonNull RecyclerView recyclerView) {
+        this.rootView = rootView;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Looks up iv first and then tc_item_rv. The first one missing is named in the
+     * NullPointerException.
+     */
+    @NonNull
+    public static ImageRecyclerBinding bind(@NonNull View rootView) {
+
+
+        int id = R.id.iv;
+        ImageView imageView = (ImageView) b_2.a(rootView, id);
+        if (imageView != null) {
+            id = R.id.tc_item_rv;
+            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+            if (recyclerView != null) {
+                return new ImageRecyclerBinding((ConstraintLayout) rootView, imageView, recyclerView);
+            }
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+
+    @Override
+    @NonNull
+    public ConstraintLayout b() {
+        return rootView;
+    }
+
+
+}

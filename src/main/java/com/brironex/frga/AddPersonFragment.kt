@@ -1,0 +1,200 @@
+package com.brironex.frga
+
+import util.MediaUtils
+import util.PermissionUtils
+import callback.OnPermissionCallback
+import callback.OnResultCallback
+import android.app.Dialog
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.Window
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import com.android.white.ActivityInterested
+import com.android.white.AppBase
+import com.android.white.ExtensionView
+import com.android.white.base.FragmentBase
+import com.android.white.bean.RjBean
+import com.android.white.util.PreferencesHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvaria.quan.videowzproject.R
+import com.brironex.adapter.Adaptersss
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import app.binding.SearchBinding
+import ui.adapter.AdapterItemClickListener
+import ui.adapter.OnItemChildClickListener
+import java.util.ArrayList
+import java.util.Calendar
+
+class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y5) : FragmentBase<SearchBinding>(layoutRes),
+    AdapterItemClickListener, OnItemChildClickListener {
+
+    /**
+     * Item 0 is always a blank LocalMedia placeholder that opens the picker, and picked images
+     * follow it.
+     */
+    private val oadapter: Adaptersss by lazy {
+        Adaptersss().also {
+            it.setOnItemClickListener(this)
+            it.setOnItemChildClickListener(this)
+        }
+    }
+
+    private var loadingDialog: Dialog? = null
+
+    private fun hideLoadingDialog() {
+        loadingDialog?.dismiss()
+    }
+
+    private fun showLoadingDialog() {
+        if (loadingDialog == null) {
+            // Built once and reused. It cannot be cancelled, so the user cannot dismiss it during
+            // the fixed delay after saving.
+            loadingDialog = Dialog(requireContext()).apply {
+                requestWindowFeature(Window.FEATURE_NO_TITLE)
+                setCancelable(false)
+                setContentView(R.layout.dialog_loading)
+            }
+        }
+        loadingDialog?.show()
+    }
+
+    val preferencesHelper by lazy {
+        PreferencesHelper(requireContext())
+    }
+
+    companion object {
+        fun newInstance(): AddPersonFragment {
+            val args = Bundle()
+            val fragment = AddPersonFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun lazyLoad() {
+        bind.back.setOnClickListener {
+            removeFullScreenFrag(AddPersonFragment::class.java.name)
+        }
+        bind.rvXh.layoutManager = GridLayoutManager(requireContext(), 3)
+        bind.rvXh.adapter = oadapter
+
+        val arrayListOf = arrayListOf(LocalMedia())
+        oadapter!!.setNewInstance(arrayListOf)
+        bind.sb.setOnClickListener {
+            // A data size of at most 1 means only the placeholder is present, so no images have
+            // been picked.
+            if (bind.content.text.toString().isEmpty() && oadapter!!.data.size <= 1 && bind.content2.text.toString().isEmpty()) {
+                ExtensionView.toast("请添加内容")
+                return@setOnClickListener
+            }
+            val newList: MutableList<RjBean.Image> = arrayListOf<RjBean.Image>()
+            for ((index, media) in oadapter!!.data.withIndex()) {
+                // index 0 holds the add-image placeholder
+                if (index == 0) continue
+                val available = MediaUtils.isValid(media.f())
+                // An image counts as real only when its path passes MediaUtils.isValid and neither
+                // F() nor E() is set. It is still stored either way.
+                val isReal = available && !media.F() && !media.E()
+                val imgItem = RjBean.Image(media.f(), isReal)
+                newList.add(imgItem)
+            }
+
+            preferencesHelper.addPersonToList(
+                RjBean(
+                    bind.content.text.toString(), bind.content2.text.toString(), currentDate, newList
+                )
+            )
+            showLoadingDialog()
+            // After 3000 ms, the dialog closes, push is set to true so the list screen reloads,
+            // and the form is reset to a single placeholder before the screen closes.
+            Handler(Looper.getMainLooper()).postDelayed({
+                hideLoadingDialog()
+                ExtensionView.toast("添加成功")
+                AppBase.instance.push.j(true)
+
+                val arrayListOf = arrayListOf(LocalMedia())
+                oadapter!!.setNewInstance(arrayListOf)
+                bind.content.setText("")
+                bind.content2.setText("")
+                removeFullScreenFrag(AddPersonFragment::class.java.name)
+            }, 3000L)
+        }
+    }
+
+    val currentDate: String
+        get() {
+            val calendar: Calendar = Calendar.getInstance()
+            val year: Int = calendar.get(Calendar.YEAR)
+            // Calendar months start at 0, so 1 is added. Month and day are not zero-padded, for
+            // example "year-3-5".
+            val month: Int = calendar.get(Calendar.MONTH) + 1
+            val day: Int = calendar.get(Calendar.DAY_OF_MONTH)
+            return "$year-$month-$day"
+        }
+
+    override fun getData() {
+    }
+
+    override fun createBinding(view: View): SearchBinding {
+        return SearchBinding.bind(view)
+    }
+
+    override fun statusBar() {
+    }
+
+    override fun onKeyCodeBack(): Boolean = true
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    }
+
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        when (view.id) {
+            // The close button removes that image directly from the adapter.
+            R.id.close -> adapter.removeAt(position)
+            // Only the placeholder at position 0 opens the picker; taps on image cells do nothing.
+            R.id.img -> if (position == 0) {
+                PictureSelector.create(requireContext())
+                    .b(PermissionUtils.getPermissions())
+                    .c(2)
+                    .b(object : OnPermissionCallback {
+                        override fun onPermissionDescription(fragment: Fragment, permissionArray: Array<String>) {
+                            (context as? ActivityInterested)?.XcPerShow()
+                        }
+
+                        override fun onDismiss(fragment: Fragment) {
+                            (context as? ActivityInterested)?.perDismiss()
+                        }
+                    })
+                    .a(object : OnResultCallback {
+                        override fun onResult(result: ArrayList<LocalMedia>) {
+                            val replaceNone: ArrayList<LocalMedia?> = ArrayList<LocalMedia?>()
+                            replaceNone.add(LocalMedia())
+                            // The cap is 10 adapter items: the placeholder plus 9 images. For
+                            // example, with the placeholder and 7 images (size 8) and 5 new picks,
+                            // 13 > 10, so take(2) keeps 2 and the result holds 10 items.
+                            if (result.size + oadapter.data.size > 10) {
+                                ExtensionView.toast("最多只能9张")
+                                replaceNone.addAll(result.filterNotNull().take(10 - oadapter.data.size))
+                            } else {
+                                replaceNone.addAll(result.filterNotNull())
+                            }
+                            val data1 = oadapter!!.data
+                            // Drops the old placeholder, because a new one was already put at the
+                            // head. Newly picked images therefore come before the earlier ones.
+                            data1.removeAt(0)
+                            replaceNone.addAll(data1)
+                            oadapter!!.setNewInstance(replaceNone as MutableList<LocalMedia>?)
+                        }
+
+                        override fun onCancel() {
+                        }
+                    })
+
+            }
+        }
+    }
+}

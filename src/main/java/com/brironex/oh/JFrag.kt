@@ -1,0 +1,76 @@
+package com.brironex.oh
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.JFragBinding
+import com.android.white.ActivityInterested2
+import com.android.white.base.FragmentBase
+import com.android.white.yxs.XhBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dorvaria.quan.videowzproject.R
+import com.dorvaria.quan.videowzproject.white.ApiEnum
+import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.brironex.GsAdapterRv2
+import ui.adapter.AdapterItemClickListener
+
+/**
+ * List of ApiEnum.J entries. A tap opens DFrag with type 1, which uses the "img" cover set.
+ */
+class JFrag(
+    layoutId: Int = R.layout.frag_j
+) : FragmentBase<JFragBinding>(layoutId), AdapterItemClickListener {
+    companion object {
+        fun newInstance(): JFrag {
+            val args = Bundle()
+            val fragment = JFrag()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    private val adapter by lazy {
+        GsAdapterRv2().apply {
+            setOnItemClickListener(this@JFrag)
+        }
+    }
+    override fun lazyLoad() {
+        bind.rvList.layoutManager = LinearLayoutManager(requireContext())
+        bind.rvList.adapter = adapter
+        bind.rvList.B1(true)
+        // Requests 80 entries. The list is copied into a mutable list because the adapter takes
+        // ownership of it.
+        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
+    }
+
+
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+
+        // The cast to XhBean assumes every row in GsAdapterRv2 holds one.
+        if (adapter is GsAdapterRv2) {
+            val item = adapter.data[position] as XhBean
+            (context as? ActivityInterested2)?.apply {
+                // This does nothing when the host is not an ActivityInterested2.
+                this.showFullScreenFrag(DFrag.newInstance(item, position, 1))
+            }
+        }
+    }
+
+    override fun getData() {
+
+    }
+
+    override fun createBinding(view: View): JFragBinding = JFragBinding.bind(view)
+
+    override fun statusBar() {
+
+    }
+
+    /**
+     * Returning true consumes back, so this tab never lets the host handle it.
+     */
+    override fun onKeyCodeBack(): Boolean {
+        return true
+    }
+}
