@@ -1,9 +1,7 @@
 package util;
 
-import androidx.core.util.i_2;
-import androidx.core.util.j_2;
-
-import j.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -18,9 +16,9 @@ public final class DependencyGraph {
     /**
      * Edge lists are pooled, up to 10 spare lists, and reused after clearGraph.
      */
-    private final i_2 listPool = new j_2(10);
+    private final Pools.Pool listPool = new Pools.SimplePool(10);
 
-    private final g_2 adjacency = new g_2();
+    private final SimpleArrayMap adjacency = new SimpleArrayMap();
     private final ArrayList sortedNodes = new ArrayList<>();
     private final HashSet visiting = new HashSet<>();
 
@@ -50,13 +48,13 @@ public final class DependencyGraph {
     }
 
     private ArrayList obtainList() {
-        ArrayList list = (ArrayList) listPool.b();
+        ArrayList list = (ArrayList) listPool.acquire();
         return list == null ? new ArrayList() : list;
     }
 
     private void recycleList(ArrayList list) {
         list.clear();
-        listPool.a(list);
+        listPool.release(list);
     }
 
     /**
@@ -90,7 +88,7 @@ public final class DependencyGraph {
     public void clearGraph() {
         int size = adjacency.size();
         for (int i1 = 0; i1 < size; i1++) {
-            ArrayList list = (ArrayList) adjacency.m(i1);
+            ArrayList list = (ArrayList) adjacency.valueAt(i1);
             if (list != null) {
                 recycleList(list);
             }
@@ -117,12 +115,12 @@ public final class DependencyGraph {
         int size = adjacency.size();
         ArrayList predecessors = null;
         for (int i1 = 0; i1 < size; i1++) {
-            ArrayList connections = (ArrayList) adjacency.m(i1);
+            ArrayList connections = (ArrayList) adjacency.valueAt(i1);
             if (connections != null && connections.contains(node)) {
                 if (predecessors == null) {
                     predecessors = new ArrayList();
                 }
-                predecessors.add(adjacency.i(i1));
+                predecessors.add(adjacency.keyAt(i1));
             }
         }
         return predecessors;
@@ -137,7 +135,7 @@ public final class DependencyGraph {
         visiting.clear();
         int size = adjacency.size();
         for (int i1 = 0; i1 < size; i1++) {
-            Object node = adjacency.i(i1);
+            Object node = adjacency.keyAt(i1);
             visit(node, sortedNodes, visiting);
         }
         return sortedNodes;
@@ -146,7 +144,7 @@ public final class DependencyGraph {
     public boolean hasIncomingEdge(Object node) {
         int size = adjacency.size();
         for (int i1 = 0; i1 < size; i1++) {
-            ArrayList edges = (ArrayList) adjacency.m(i1);
+            ArrayList edges = (ArrayList) adjacency.valueAt(i1);
             if (edges != null && edges.contains(node)) {
                 return true;
             }

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds a back button image and a ViewPager2 under a ConstraintLayout root.
  */
-public final class BackViewPagerBinding implements a_2 {
+public final class BackViewPagerBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -41,10 +41,10 @@ public final class BackViewPagerBinding implements a_2 {
 
 
         int id = R.id.back;
-        ImageView backImage = (ImageView) b_2.a(rootView, id);
+        ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (backImage != null) {
             id = R.id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) b_2.a(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager != null) {
                 return new BackViewPagerBinding((ConstraintLayout) rootView, backImage, viewPager);
             }
@@ -56,7 +56,7 @@ public final class BackViewPagerBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root view is also exposed as the layout field. Both fields refer to
  * the same ConstraintLayout.
  */
-public final class BannerItemBinding implements LayoutBinding {
+public final class BannerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -65,19 +65,19 @@ public final class BannerItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ChildViews.findById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.iv_banner;
-      ImageView ivBanner = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_tc_next;
-      ImageView ivTcNext = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivTcNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTcNext == null) {
         break missingId;
       }
@@ -87,13 +87,13 @@ public final class BannerItemBinding implements LayoutBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.name;
-      TextView name = (TextView) ChildViews.findById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ChildViews.findById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.stx.xhb.androidx.XBanner;
@@ -15,7 +15,7 @@ import com.stx.xhb.androidx.XBanner;
 /**
  * Holds a banner, a RecyclerView and a top view under a ConstraintLayout root.
  */
-public final class BannerRecyclerBinding implements a_2 {
+public final class BannerRecyclerBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -41,15 +41,15 @@ public final class BannerRecyclerBinding implements a_2 {
 
 
         int id = R.id.banner;
-        XBanner banner = (XBanner) b_2.a(rootView, id);
+        XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
         if (banner != null) {
             id = R.id.rvXh;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView != null) {
                 id = R.id.top;
                 // The top view is kept as a plain View, so any view type is accepted under that
                 // ID.
-                View topView = b_2.a(rootView, id);
+                View topView = ViewBindings.findChildViewById(rootView, id);
                 if (topView != null) {
                     return new BannerRecyclerBinding((ConstraintLayout) rootView, banner, recyclerView, topView);
                 }
@@ -62,7 +62,7 @@ public final class BannerRecyclerBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds a form layout with an EditText, three images, a container and two texts.
  */
-public final class DjNameFormBinding implements a_2 {
+public final class DjNameFormBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -61,27 +61,27 @@ public final class DjNameFormBinding implements a_2 {
 
 
         int id = R.id.et_dj_name;
-        EditText djNameEdit = (EditText) b_2.a(rootView, id);
+        EditText djNameEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
         if (djNameEdit != null) {
             id = R.id.img;
-            ImageView image = (ImageView) b_2.a(rootView, id);
+            ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
                 id = R.id.iv;
-                ImageView imageView = (ImageView) b_2.a(rootView, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     id = R.id.iv_tc_next;
-                    ImageView nextImage = (ImageView) b_2.a(rootView, id);
+                    ImageView nextImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (nextImage != null) {
                         // The tc_item_rv ID is cast to ConstraintLayout here but to RecyclerView
                         // in other bindings, so the layout decides which cast succeeds.
                         id = R.id.tc_item_rv;
-                        ConstraintLayout itemContainer = (ConstraintLayout) b_2.a(rootView, id);
+                        ConstraintLayout itemContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (itemContainer != null) {
                             id = R.id.tv_color1;
-                            TextView color1Text = (TextView) b_2.a(rootView, id);
+                            TextView color1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (color1Text != null) {
                                 id = R.id.tv_rv_title;
-                                TextView rvTitleText = (TextView) b_2.a(rootView, id);
+                                TextView rvTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (rvTitleText != null) {
                                     return new DjNameFormBinding((ConstraintLayout) rootView, djNameEdit, image, imageView, nextImage, itemContainer, color1Text, rvTitleText);
                                 }
@@ -99,7 +99,7 @@ public final class DjNameFormBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

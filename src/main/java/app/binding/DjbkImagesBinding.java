@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds three djbk images and a top image.
  */
-public final class DjbkImagesBinding implements a_2 {
+public final class DjbkImagesBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -47,16 +47,16 @@ public final class DjbkImagesBinding implements a_2 {
 
 
         int id = R.id.iv_djbk1;
-        ImageView djbk1Image = (ImageView) b_2.a(rootView, id);
+        ImageView djbk1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (djbk1Image != null) {
             id = R.id.iv_djbk2;
-            ImageView djbk2Image = (ImageView) b_2.a(rootView, id);
+            ImageView djbk2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (djbk2Image != null) {
                 id = R.id.iv_djbk3;
-                ImageView djbk3Image = (ImageView) b_2.a(rootView, id);
+                ImageView djbk3Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (djbk3Image != null) {
                     id = R.id.top;
-                    ImageView topImage = (ImageView) b_2.a(rootView, id);
+                    ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (topImage != null) {
                         return new DjbkImagesBinding((ConstraintLayout) rootView, djbk1Image, djbk2Image, djbk3Image, topImage);
                     }
@@ -70,7 +70,7 @@ public final class DjbkImagesBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds one guideline, four numbered images and a top image.
  */
-public final class GuidelineImagesBinding implements a_2 {
+public final class GuidelineImagesBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -57,22 +57,22 @@ public final class GuidelineImagesBinding implements a_2 {
 
 
         int id = R.id.guideline1;
-        Guideline guideline = (Guideline) b_2.a(rootView, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
         if (guideline != null) {
             id = R.id.img1;
-            ImageView image1 = (ImageView) b_2.a(rootView, id);
+            ImageView image1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image1 != null) {
                 id = R.id.img2;
-                ImageView image2 = (ImageView) b_2.a(rootView, id);
+                ImageView image2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (image2 != null) {
                     id = R.id.img3;
-                    ImageView image3 = (ImageView) b_2.a(rootView, id);
+                    ImageView image3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (image3 != null) {
                         id = R.id.img4;
-                        ImageView image4 = (ImageView) b_2.a(rootView, id);
+                        ImageView image4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (image4 != null) {
                             id = R.id.top;
-                            ImageView topImage = (ImageView) b_2.a(rootView, id);
+                            ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (topImage != null) {
                                 return new GuidelineImagesBinding((ConstraintLayout) rootView, guideline, image1, image2, image3, image4, topImage);
                             }
@@ -89,7 +89,7 @@ public final class GuidelineImagesBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the children of an image card. Note that name is a ShapeableImageView, not a text view, so
  * it takes images rather than text.
  */
-public final class ImageCardBinding implements LayoutBinding {
+public final class ImageCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -105,7 +105,7 @@ public final class ImageCardBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ChildViews.findById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class ImageCardBinding implements LayoutBinding {
       id = R.id.cl_img;
       // cl_img and cl_stk are nested ConstraintLayouts; the cast fails if the layout changes their
       // type.
-      ConstraintLayout clImg = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clImg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImg == null) {
         break missingId;
       }
 
       id = R.id.cl_stk;
-      ConstraintLayout clStk = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clStk = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clStk == null) {
         break missingId;
       }
@@ -127,73 +127,73 @@ public final class ImageCardBinding implements LayoutBinding {
       id = R.id.name;
       // The id name is shared with text views in other layouts, but here it must be a
       // ShapeableImageView.
-      ShapeableImageView name = (ShapeableImageView) ChildViews.findById(rootView, id);
+      ShapeableImageView name = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.next_iv;
-      ImageView nextIv = (ImageView) ChildViews.findById(rootView, id);
+      ImageView nextIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextIv == null) {
         break missingId;
       }
 
       id = R.id.preview_image;
-      ImageView previewImage = (ImageView) ChildViews.findById(rootView, id);
+      ImageView previewImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ChildViews.findById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tv_a;
-      TextView tvA = (TextView) ChildViews.findById(rootView, id);
+      TextView tvA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA == null) {
         break missingId;
       }
 
       id = R.id.tv_a1;
-      TextView tvA1 = (TextView) ChildViews.findById(rootView, id);
+      TextView tvA1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA1 == null) {
         break missingId;
       }
 
       id = R.id.tv_a2;
-      TextView tvA2 = (TextView) ChildViews.findById(rootView, id);
+      TextView tvA2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA2 == null) {
         break missingId;
       }
 
       id = R.id.tv_a3;
-      TextView tvA3 = (TextView) ChildViews.findById(rootView, id);
+      TextView tvA3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA3 == null) {
         break missingId;
       }
 
       id = R.id.tv_a4;
-      TextView tvA4 = (TextView) ChildViews.findById(rootView, id);
+      TextView tvA4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvA4 == null) {
         break missingId;
       }
 
       id = R.id.tv_count_num;
-      TextView tvCountNum = (TextView) ChildViews.findById(rootView, id);
+      TextView tvCountNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountNum == null) {
         break missingId;
       }
 
       id = R.id.tv_num;
-      TextView tvNum = (TextView) ChildViews.findById(rootView, id);
+      TextView tvNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,8 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the container, icons, tab strip and pager of a tabbed image layout.

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Unlike the other bindings here, the root is a RelativeLayout, so getRoot returns that type.
  */
-public final class LjItemBinding implements LayoutBinding {
+public final class LjItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -81,7 +81,7 @@ public final class LjItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.cl_lj;
-      ConstraintLayout clLj = (ConstraintLayout) ChildViews.findById(rootView, id);
+      ConstraintLayout clLj = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clLj == null) {
         break missingId;
       }
@@ -89,50 +89,50 @@ public final class LjItemBinding implements LayoutBinding {
       // The field is called guideline but the id looked up is guideline1; renaming the id in the
       // layout means changing it here too.
       id = R.id.guideline1;
-      Guideline guideline = (Guideline) ChildViews.findById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ShapeableImageView img = (ShapeableImageView) ChildViews.findById(rootView, id);
+      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_lj_back;
-      ImageView ivLjBack = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivLjBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLjBack == null) {
         break missingId;
       }
 
       id = R.id.iv_lj_save;
       // Despite the iv prefix, these ids must resolve to TextViews, or the cast throws.
-      TextView ivLjSave = (TextView) ChildViews.findById(rootView, id);
+      TextView ivLjSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivLjSave == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      TextView ivSelect = (TextView) ChildViews.findById(rootView, id);
+      TextView ivSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.titlettt;
-      TextView titlettt = (TextView) ChildViews.findById(rootView, id);
+      TextView titlettt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlettt == null) {
         break missingId;
       }
 
       id = R.id.titlettt3;
-      TextView titlettt3 = (TextView) ChildViews.findById(rootView, id);
+      TextView titlettt3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlettt3 == null) {
         break missingId;
       }

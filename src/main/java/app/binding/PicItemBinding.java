@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a picture item. Here title is an ImageView, not a text view.
  */
-public final class PicItemBinding implements LayoutBinding {
+public final class PicItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -60,25 +60,25 @@ public final class PicItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.pic;
-      ImageView pic = (ImageView) ChildViews.findById(rootView, id);
+      ImageView pic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (pic == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.send;
-      TextView send = (TextView) ChildViews.findById(rootView, id);
+      TextView send = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (send == null) {
         break missingId;
       }
@@ -86,7 +86,7 @@ public final class PicItemBinding implements LayoutBinding {
       id = R.id.title;
       // The cast requires title to be an image view in this layout, unlike the text title in other
       // bindings.
-      ImageView title = (ImageView) ChildViews.findById(rootView, id);
+      ImageView title = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a profile row. Every field is non-null once bind returns, because any missing view
  * throws first.
  */
-public final class ProfileItemBinding implements LayoutBinding {
+public final class ProfileItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -83,25 +83,25 @@ public final class ProfileItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ChildViews.findById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) ChildViews.findById(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content2;
-      TextView content2 = (TextView) ChildViews.findById(rootView, id);
+      TextView content2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content2 == null) {
         break missingId;
       }
 
       id = R.id.dy;
-      TextView dy = (TextView) ChildViews.findById(rootView, id);
+      TextView dy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dy == null) {
         break missingId;
       }
@@ -109,37 +109,37 @@ public final class ProfileItemBinding implements LayoutBinding {
       id = R.id.img;
       // Must be a ShapeableImageView in the layout; a plain ImageView makes this cast throw
       // ClassCastException instead of the missing-view error.
-      ShapeableImageView img = (ShapeableImageView) ChildViews.findById(rootView, id);
+      ShapeableImageView img = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.iv_pf;
-      ImageView ivPf = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivPf = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPf == null) {
         break missingId;
       }
 
       id = R.id.pra;
-      TextView pra = (TextView) ChildViews.findById(rootView, id);
+      TextView pra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pra == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ChildViews.findById(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ChildViews.findById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.zy;
-      TextView zy = (TextView) ChildViews.findById(rootView, id);
+      TextView zy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zy == null) {
         break missingId;
       }

@@ -8,15 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the quiz item layout: an image, three guidelines, five answer texts, a title and a topic.
  */
-public final class QuizItemBinding implements a_2 {
+public final class QuizItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -37,19 +37,19 @@ public final class QuizItemBinding implements a_2 {
     public final ImageView tttImage;
 
     @NonNull
-    public final TextView answer1Text;
+    public final TextView tvAnswer1;
 
     @NonNull
-    public final TextView answer2Text;
+    public final TextView tvAnswer2;
 
     @NonNull
-    public final TextView answer3Text;
+    public final TextView tvAnswer3;
 
     @NonNull
-    public final TextView answer4Text;
+    public final TextView tvAnswer4;
 
     @NonNull
-    public final TextView answer5Text;
+    public final TextView tvAnswer5;
 
     @NonNull
     public final TextView titleText;
@@ -64,11 +64,11 @@ public final class QuizItemBinding implements a_2 {
         this.line1Guideline = line1Guideline;
         this.line2Guideline = line2Guideline;
         this.tttImage = tttImage;
-        this.answer1Text = answer1Text;
-        this.answer2Text = answer2Text;
-        this.answer3Text = answer3Text;
-        this.answer4Text = answer4Text;
-        this.answer5Text = answer5Text;
+        this.tvAnswer1 = answer1Text;
+        this.tvAnswer2 = answer2Text;
+        this.tvAnswer3 = answer3Text;
+        this.tvAnswer4 = answer4Text;
+        this.tvAnswer5 = answer5Text;
         this.titleText = titleText;
         this.topicText = topicText;
     }
@@ -82,40 +82,40 @@ public final class QuizItemBinding implements a_2 {
 
 
         int id = R.id.iv;
-        ImageView imageView = (ImageView) b_2.a(rootView, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             id = R.id.line;
-            Guideline lineGuideline = (Guideline) b_2.a(rootView, id);
+            Guideline lineGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (lineGuideline != null) {
                 id = R.id.line1;
-                Guideline line1Guideline = (Guideline) b_2.a(rootView, id);
+                Guideline line1Guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (line1Guideline != null) {
                     id = R.id.line2;
-                    Guideline line2Guideline = (Guideline) b_2.a(rootView, id);
+                    Guideline line2Guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                     if (line2Guideline != null) {
                         id = R.id.tttt;
-                        ImageView tttImage = (ImageView) b_2.a(rootView, id);
+                        ImageView tttImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (tttImage != null) {
                             id = R.id.tv_answer1;
-                            TextView answer1Text = (TextView) b_2.a(rootView, id);
+                            TextView answer1Text = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (answer1Text != null) {
                                 id = R.id.tv_answer2;
-                                TextView answer2Text = (TextView) b_2.a(rootView, id);
+                                TextView answer2Text = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (answer2Text != null) {
                                     id = R.id.tv_answer3;
-                                    TextView answer3Text = (TextView) b_2.a(rootView, id);
+                                    TextView answer3Text = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (answer3Text != null) {
                                         id = R.id.tv_answer4;
-                                        TextView answer4Text = (TextView) b_2.a(rootView, id);
+                                        TextView answer4Text = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (answer4Text != null) {
                                             id = R.id.tv_answer5;
-                                            TextView answer5Text = (TextView) b_2.a(rootView, id);
+                                            TextView answer5Text = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (answer5Text != null) {
                                                 id = R.id.tv_title;
-                                                TextView titleText = (TextView) b_2.a(rootView, id);
+                                                TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (titleText != null) {
                                                     id = R.id.tv_topic;
-                                                    TextView topicText = (TextView) b_2.a(rootView, id);
+                                                    TextView topicText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (topicText != null) {
                                                         return new QuizItemBinding((ConstraintLayout) rootView, imageView, lineGuideline, line1Guideline, line2Guideline, tttImage, answer1Text, answer2Text, answer3Text, answer4Text, answer5Text, titleText, topicText);
                                                     }
@@ -139,7 +139,7 @@ public final class QuizItemBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

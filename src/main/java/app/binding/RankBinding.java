@@ -11,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a ranking layout, each looked up once by id in bind so callers never search

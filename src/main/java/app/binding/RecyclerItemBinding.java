@@ -6,15 +6,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds the views of a layout whose root is a ConstraintLayout containing a RecyclerView.
  */
-public final class RecyclerItemBinding implements a_2 {
+public final class RecyclerItemBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -37,7 +37,7 @@ public final class RecyclerItemBinding implements a_2 {
 
 
         int id = R.id.tc_item_rv;
-        RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
@@ -48,7 +48,7 @@ public final class RecyclerItemBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

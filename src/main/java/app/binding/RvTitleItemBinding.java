@@ -9,18 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a titled list row, with only a list and its title.
  */
-public final class RvTitleItemBinding implements LayoutBinding {
+public final class RvTitleItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
   @NonNull
-  public final RecyclerView rvXh;
+  public final RecyclerView rvList;
 
   @NonNull
   public final TextView title;
@@ -28,7 +28,7 @@ public final class RvTitleItemBinding implements LayoutBinding {
   private RvTitleItemBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView rvXh,
       @NonNull TextView title) {
     this.root = root;
-    this.rvXh = rvXh;
+    this.rvList = rvXh;
     this.title = title;
   }
 
@@ -47,13 +47,13 @@ public final class RvTitleItemBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rvXh;
-      RecyclerView rvXh = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView rvXh = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvXh == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ChildViews.findById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

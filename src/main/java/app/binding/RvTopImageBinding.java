@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 
 /**
  * Holds a RecyclerView and a top image under a ConstraintLayout root.
  */
-public final class RvTopImageBinding implements a_2 {
+public final class RvTopImageBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -40,10 +40,10 @@ public final class RvTopImageBinding implements a_2 {
 
 
         int id = R.id.rvXh;
-        RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
             id = R.id.top;
-            ImageView topImage = (ImageView) b_2.a(rootView, id);
+            ImageView topImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (topImage != null) {
                 return new RvTopImageBinding((ConstraintLayout) rootView, recyclerView, topImage);
             }
@@ -55,7 +55,7 @@ public final class RvTopImageBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

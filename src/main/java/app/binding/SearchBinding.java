@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the search screen. content and content2 are editable fields here, not plain text
  * views as in other layouts.
  */
-public final class SearchBinding implements LayoutBinding {
+public final class SearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -67,38 +67,38 @@ public final class SearchBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ChildViews.findById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.content;
       // Casting to EditText fails if the layout declares these ids as plain TextViews.
-      EditText content = (EditText) ChildViews.findById(rootView, id);
+      EditText content = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content2;
-      EditText content2 = (EditText) ChildViews.findById(rootView, id);
+      EditText content2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (content2 == null) {
         break missingId;
       }
 
       id = R.id.rvXh;
-      RecyclerView rvXh = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView rvXh = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvXh == null) {
         break missingId;
       }
 
       id = R.id.sb;
-      ImageView sb = (ImageView) ChildViews.findById(rootView, id);
+      ImageView sb = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sb == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ChildViews.findById(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

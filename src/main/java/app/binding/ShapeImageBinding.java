@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import C.a_2;
-import C.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Holds a shapeable image, four jy images and a title.
  */
-public final class ShapeImageBinding implements a_2 {
+public final class ShapeImageBinding implements ViewBinding {
 
     @NonNull
     private final ConstraintLayout rootView;
@@ -58,22 +58,22 @@ public final class ShapeImageBinding implements a_2 {
 
 
         int id = R.id.img;
-        ShapeableImageView shapeImage = (ShapeableImageView) b_2.a(rootView, id);
+        ShapeableImageView shapeImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
         if (shapeImage != null) {
             id = R.id.jy1;
-            ImageView jy1Image = (ImageView) b_2.a(rootView, id);
+            ImageView jy1Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (jy1Image != null) {
                 id = R.id.jy2;
-                ImageView jy2Image = (ImageView) b_2.a(rootView, id);
+                ImageView jy2Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (jy2Image != null) {
                     id = R.id.jy3;
-                    ImageView jy3Image = (ImageView) b_2.a(rootView, id);
+                    ImageView jy3Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (jy3Image != null) {
                         id = R.id.jy4;
-                        ImageView jy4Image = (ImageView) b_2.a(rootView, id);
+                        ImageView jy4Image = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (jy4Image != null) {
                             id = R.id.title;
-                            TextView titleText = (TextView) b_2.a(rootView, id);
+                            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (titleText != null) {
                                 return new ShapeImageBinding((ConstraintLayout) rootView, shapeImage, jy1Image, jy2Image, jy3Image, jy4Image, titleText);
                             }
@@ -91,7 +91,7 @@ public final class ShapeImageBinding implements a_2 {
 
     @Override
     @NonNull
-    public ConstraintLayout b() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

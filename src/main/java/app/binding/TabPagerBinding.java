@@ -10,8 +10,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the tab title, tab strip and pager of a tabbed layout; every field is non-null once bind

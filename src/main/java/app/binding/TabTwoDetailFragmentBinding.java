@@ -13,13 +13,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for frag_tab2_detail. The layout field is the root view itself, not a separate child.
  */
-public final class TabTwoDetailFragmentBinding implements LayoutBinding {
+public final class TabTwoDetailFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -64,7 +64,7 @@ public final class TabTwoDetailFragmentBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViews.findById(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -73,25 +73,25 @@ public final class TabTwoDetailFragmentBinding implements LayoutBinding {
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) ChildViews.findById(rootView, id);
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
       id = R.id.tv_pager_num;
-      TextView tvPagerNum = (TextView) ChildViews.findById(rootView, id);
+      TextView tvPagerNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPagerNum == null) {
         break missingId;
       }
 
       id = R.id.v_back_holder;
-      View vBackHolder = ChildViews.findById(rootView, id);
+      View vBackHolder = ViewBindings.findChildViewById(rootView, id);
       if (vBackHolder == null) {
         break missingId;
       }
 
       id = R.id.vp2_tab2_detail;
-      ViewPager2 vp2Tab2Detail = (ViewPager2) ChildViews.findById(rootView, id);
+      ViewPager2 vp2Tab2Detail = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vp2Tab2Detail == null) {
         break missingId;
       }

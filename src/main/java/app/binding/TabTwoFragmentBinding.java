@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvaria.quan.videowzproject.R;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the frag_tab_2 layout, with a list, a title and a status-bar spacer view.
  */
-public final class TabTwoFragmentBinding implements LayoutBinding {
+public final class TabTwoFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -50,20 +50,20 @@ public final class TabTwoFragmentBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rv_tab2;
-      RecyclerView rvTab2 = (RecyclerView) ChildViews.findById(rootView, id);
+      RecyclerView rvTab2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTab2 == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_status_holder;
       // No cast is needed; any View type satisfies this field.
-      View vStatusHolder = ChildViews.findById(rootView, id);
+      View vStatusHolder = ViewBindings.findChildViewById(rootView, id);
       if (vStatusHolder == null) {
         break missingId;
       }

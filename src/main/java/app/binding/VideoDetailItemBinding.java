@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvaria.quan.videowzproject.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewbind.ChildViews;
-import viewbind.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the child views of one inflated layout, looked up once so callers skip repeated searches.
  * Every field is set only through bind, which fails rather than leave any of them null.
  */
-public final class VideoDetailItemBinding implements LayoutBinding {
+public final class VideoDetailItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -107,37 +107,37 @@ public final class VideoDetailItemBinding implements LayoutBinding {
     // so the error below names that view and not a later one.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) ChildViews.findById(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.content;
-      TextView content = (TextView) ChildViews.findById(rootView, id);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.content2;
-      TextView content2 = (TextView) ChildViews.findById(rootView, id);
+      TextView content2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content2 == null) {
         break missingId;
       }
 
       id = R.id.content3;
-      TextView content3 = (TextView) ChildViews.findById(rootView, id);
+      TextView content3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content3 == null) {
         break missingId;
       }
 
       id = R.id.dy;
-      TextView dy = (TextView) ChildViews.findById(rootView, id);
+      TextView dy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dy == null) {
         break missingId;
       }
 
       id = R.id.dyTV;
-      TextView dyTV = (TextView) ChildViews.findById(rootView, id);
+      TextView dyTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dyTV == null) {
         break missingId;
       }
@@ -145,55 +145,55 @@ public final class VideoDetailItemBinding implements LayoutBinding {
       id = R.id.imageView;
       // The cast to ShapeableImageView fails with ClassCastException, not the missing-view error,
       // if the layout declares a plain ImageView here.
-      ShapeableImageView imageView = (ShapeableImageView) ChildViews.findById(rootView, id);
+      ShapeableImageView imageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ChildViews.findById(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.pra;
-      TextView pra = (TextView) ChildViews.findById(rootView, id);
+      TextView pra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pra == null) {
         break missingId;
       }
 
       id = R.id.pra2;
-      TextView pra2 = (TextView) ChildViews.findById(rootView, id);
+      TextView pra2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pra2 == null) {
         break missingId;
       }
 
       id = R.id.pra3;
-      TextView pra3 = (TextView) ChildViews.findById(rootView, id);
+      TextView pra3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pra3 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ChildViews.findById(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeTV;
-      TextView timeTV = (TextView) ChildViews.findById(rootView, id);
+      TextView timeTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeTV == null) {
         break missingId;
       }
 
       id = R.id.zy;
-      TextView zy = (TextView) ChildViews.findById(rootView, id);
+      TextView zy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zy == null) {
         break missingId;
       }
 
       id = R.id.zyTV;
-      TextView zyTV = (TextView) ChildViews.findById(rootView, id);
+      TextView zyTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zyTV == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ class AdapterFragTab2(
     /**
      * Square 124dp target, so Glide decodes the cover at that size instead of its full size.
      */
-    private val sizeDimension: Int = ExtensionCommon.getDp(124f).toInt()
+    private val sizeDimension: Int = with(ExtensionCommon) { 124f.getDp() }.toInt()
 
     override fun convert(holder: BaseViewHolder, item: BeanTab2Data) {
         val sivCover: ImageView = holder.getView(R.id.siv_cover)

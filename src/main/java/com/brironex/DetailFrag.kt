@@ -47,7 +47,7 @@ class DetailFrag(layoutRes: Int = R.layout.tu_de) : FragmentBase<DetailFragBindi
     override fun lazyLoad() {
         // imgurl holds a drawable name, not a URL, so Glide loads the resulting resource id.
         val url = getImageId(mBean.imgurl)
-           Glide.with(this).load(url).e().into(bind.c)
+           Glide.with(this).load(url).centerCrop().into(bind.c)
 
         bind.b.setOnClickListener {
             removeFullScreenFrag(DetailFrag::class.java.name)

@@ -15,6 +15,7 @@ import com.android.white.pop.AnswerYes
 import com.android.white.yxs.DPDrama
 import com.android.white.yxs.IconViewmodel
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import java.util.Collections
@@ -86,7 +87,7 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
         val drama:DPDrama?=dramaList?.get(mPos)
         Glide.with(requireContext())
             .load(drama?.coverImage)
-            .apply(k0.f_2().e())
+            .apply(RequestOptions().centerCrop())
             .into(binding.ivKtcjImg)
 
         //显示标题
@@ -105,7 +106,7 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
         super.onViewCreated(view, savedInstanceState)
 
         //数据初始化
-        dramaList= DataUtlis.getDataDPDrama(requireContext(), ApiEnum.DATAD, 100, false)
+        dramaList= DataUtlis.getDataDPDrama(requireContext(), ApiEnum.DATAD, 100, false).toMutableList()
         // The names are collected after the shuffle, so dramaNameList follows the same order as
         // dramaList.
         if (dramaList != null) Collections.shuffle(dramaList!!)

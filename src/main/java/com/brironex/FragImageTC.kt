@@ -108,9 +108,9 @@ class FragImageTC:Fragment(),AnswerYes.IProtocolActionListener{
         //初始化剧集分类页面
         binding.vpDramaContent.adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         //按标题数量设置
-        binding.vpDramaContent.s(titles.size)
+        binding.vpDramaContent.offscreenPageLimit = titles.size
 
-        binding.tlTitle.d(object : TabLayout.OnTabSelectedListener {
+        binding.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             // Looks up the label inside the tab's custom view. A tab whose custom view is not yet
             // set has no label, and the null checks leave it unchanged.
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -151,7 +151,7 @@ class FragImageTC:Fragment(),AnswerYes.IProtocolActionListener{
                 textView.text = titles[position]
                 tab.setCustomView(view)
             }
-        tabLayoutMediator.a()
+        tabLayoutMediator.attach()
     }
 
     override fun dismiss() {

@@ -12,7 +12,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import app.binding.RvTopImageBinding
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
@@ -21,7 +21,7 @@ import kotlin.system.exitProcess
  * Shows the filtered items in a two-column grid and turns the back key into a double-press exit.
  */
 class FragLook(layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<RvTopImageBinding>(layoutRes),
-    AdapterItemClickListener {
+    OnItemClickListener {
 
     override fun statusBar() {}
 
@@ -70,7 +70,7 @@ class FragLook(layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<RvTopImage
         // Two columns that scroll vertically; item heights may differ per column.
         bind.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         bind.recyclerView.adapter = adapter
-        bind.recyclerView.B1(true)
+        bind.recyclerView.setHasFixedSize(true)
 
     }
 

@@ -20,7 +20,7 @@ class FragQDetail2(layoutRes: Int = R.layout.frag_q_de2) : FragmentBase<VideoDet
     private val mBean by lazy { arguments?.getParcelable<DramaBean2>("xhbean")!! }
 
     private fun getImageId(imageName: String): Int {
-        val context = AppBase.getInstance()
+        val context = AppBase.instance
 
         return context.resources.getIdentifier(imageName, "drawable", context.applicationInfo.packageName)
     }
@@ -36,7 +36,7 @@ class FragQDetail2(layoutRes: Int = R.layout.frag_q_de2) : FragmentBase<VideoDet
         val imgurl2 = mBean.img
         // Glide is tied to this fragment's lifecycle, so the load stops when the fragment is
         // destroyed.
-        Glide.with(this).load(imgurl2).e().into(bind.imageView)
+        Glide.with(this).load(imgurl2).centerCrop().into(bind.imageView)
         bind.back.setOnClickListener {
             removeFullScreenFrag(FragQDetail2::class.java.name)
         }

@@ -16,10 +16,10 @@ import com.stx.xhb.androidx.XBanner
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
-import ui.adapter.AdapterItemClickListener
-import transformer.BannerTransformer
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.stx.xhb.androidx.transformers.Transformer
 
-class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecyclerBinding>(layoutRes), AdapterItemClickListener {
+class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecyclerBinding>(layoutRes), OnItemClickListener {
     override fun createBinding(view: View): BannerRecyclerBinding {
         return BannerRecyclerBinding.bind(view)
     }
@@ -65,13 +65,13 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecycler
         // after load and taps on banner position 0 never add it a second time.
         tcOne2.add(tcOne[0])
         adapter.setNewInstance(tcOne2)
-        getBind().banner.setBannerData(R.layout.banner_item2, tcOne)
-        getBind().banner.setPageTransformer(BannerTransformer.Scale)
-        getBind().banner.loadImage { banner, model, view, position ->
+        bind.banner.setBannerData(R.layout.banner_item2, tcOne)
+        bind.banner.setPageTransformer(Transformer.Scale)
+        bind.banner.loadImage { banner, model, view, position ->
             val imageView : ImageView = view.findViewById(R.id.img)
         }
 
-        getBind().banner.setOnItemClickListener(object : XBanner.OnItemClickListener{
+        bind.banner.setOnItemClickListener(object : XBanner.OnItemClickListener{
             override fun onItemClick(banner: XBanner?, model: Any?, view: View?, position: Int) {
                 // The banner was given tcOne, so position indexes tcOne directly and stays within
                 // its eight entries.
@@ -98,7 +98,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecycler
         })
 
         //调整画廊模式
-        getBind().banner.apply {
+        bind.banner.apply {
             // With clipToPadding off, neighbouring pages draw into the side padding, giving the
             // gallery look where adjacent cards peek in.
             clipToPadding=false
@@ -109,8 +109,8 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecycler
             setPadding(paddingHorizontal, 0, paddingHorizontal, 0)
         }
 
-        getBind().recyclerView.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
-        getBind().recyclerView.setAdapter(adapter)
+        bind.recyclerView.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
+        bind.recyclerView.setAdapter(adapter)
     }
 
     override fun onItemClick(

@@ -8,7 +8,7 @@ import com.android.white.base.FragmentBase
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import app.binding.DjbkImagesBinding
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.system.exitProcess
@@ -17,7 +17,7 @@ import kotlin.system.exitProcess
  * Hosts three image tiles, each opening FragQDetail3 full screen with its own index; back handling
  * asks for a second press before exiting.
  */
-class FragTu2(layout:Int= R.layout.jy_frag_tu2): FragmentBase<DjbkImagesBinding>(layout),AdapterItemClickListener
+class FragTu2(layout:Int= R.layout.jy_frag_tu2): FragmentBase<DjbkImagesBinding>(layout),OnItemClickListener
 {
 
     companion object

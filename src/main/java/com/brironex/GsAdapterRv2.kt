@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-class GsAdapterRv2(layoutResId:Int=R.layout.item_gs_list2,data:List<XhBean>?=null): BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId,data) {
+class GsAdapterRv2(layoutResId:Int=R.layout.item_gs_list2,data:MutableList<XhBean>?=null): BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId,data) {
 
 
     /**
@@ -33,7 +33,7 @@ class GsAdapterRv2(layoutResId:Int=R.layout.item_gs_list2,data:List<XhBean>?=nul
         // loads "img5". Rows past the last such drawable get id 0.
         Glide.with(context)
             .load(getImageId("img"+(holder.adapterPosition+1)))
-            .e()
+            .centerCrop()
             .into(Img)
 
 

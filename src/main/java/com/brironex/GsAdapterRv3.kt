@@ -14,7 +14,7 @@ import com.dorvaria.quan.videowzproject.R
  * Same layout as GsAdapterRv2 but with drawables named "imgh" plus position, and time joined with
  * actor.
  */
-class GsAdapterRv3(layoutResId:Int=R.layout.item_gs_list3,data:List<XhBean>?=null): BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId,data) {
+class GsAdapterRv3(layoutResId:Int=R.layout.item_gs_list3,data:MutableList<XhBean>?=null): BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId,data) {
 
 
     /**
@@ -36,7 +36,7 @@ class GsAdapterRv3(layoutResId:Int=R.layout.item_gs_list3,data:List<XhBean>?=nul
         // Position 2 loads "imgh3"; the image follows row order, not the item.
         Glide.with(context)
             .load(getImageId("imgh"+(holder.adapterPosition+1)))
-            .e()
+            .centerCrop()
             .into(Img)
 
 

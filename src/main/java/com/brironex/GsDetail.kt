@@ -43,7 +43,7 @@ class GsDetail(layout: Int=R.layout.frag_gs_de) : FragmentBase<GsDetailBinding>(
     override fun lazyLoad() {
         Glide.with(this)
             .load(mBean.draImg)
-            .e()
+            .centerCrop()
             .into(bind.image)
         bind.titleText.text=mBean.title+"  "+mBean.content
         bind.backView.setOnClickListener {

@@ -11,14 +11,14 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
-import target.CustomTarget
-import transition.Transition
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * item.imgurl holds a drawable name, not a URL; the cell height is then set from that image's
  * aspect ratio.
  */
-class JqAdapterRv(layoutResId:Int=R.layout.jy_item_jq,data:List<XhBean>?=null): BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId,data) {
+class JqAdapterRv(layoutResId:Int=R.layout.jy_item_jq,data:MutableList<XhBean>?=null): BaseQuickAdapter<XhBean, BaseViewHolder>(layoutResId,data) {
 
     private fun getImageId(imageName:String): Int {
         Log.d("yuzhou", "===sss===" + imageName)
@@ -70,6 +70,9 @@ class JqAdapterRv(layoutResId:Int=R.layout.jy_item_jq,data:List<XhBean>?=null): 
                     val layoutParams = Img.layoutParams as ConstraintLayout.LayoutParams
                     layoutParams.height = maxHeight
                     Img.layoutParams = layoutParams
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
                 }
             })
 

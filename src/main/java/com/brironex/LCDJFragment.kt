@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.AdapterTcRV1
 import app.binding.DjNameFormBinding
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * 根据剧情简介猜剧名
  * */
 class LCDJFragment(layoutId:Int=R.layout.fragment_lcdj)
-    : FragmentBase<DjNameFormBinding>(layoutId),AdapterItemClickListener {
+    : FragmentBase<DjNameFormBinding>(layoutId),OnItemClickListener {
     /**
      * Position in tcOne of the question on screen; it is kept within 0..tcOne.size-1 by the
      * wrap-around in the click handler.

@@ -17,7 +17,7 @@ class TuAdapterRv(layoutResId:Int= R.layout.jy_item_tu, data:MutableList<DramaBe
      */
     private fun getImageId(imageName: String): Int {
         Log.d("yuzhou","===sss===$imageName")
-        val context = AppBase.getInstance()
+        val context = AppBase.instance
         return context.resources.getIdentifier(imageName, "drawable", context.applicationInfo.packageName)
     }
     override fun convert(helper: BaseViewHolder, item: DramaBean2) {

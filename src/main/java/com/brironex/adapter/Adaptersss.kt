@@ -1,7 +1,5 @@
 package com.brironex.adapter
 
-import U0.c_2
-
 import android.net.Uri
 import android.widget.ImageView
 
@@ -11,6 +9,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
 class Adaptersss(
@@ -32,17 +31,17 @@ class Adaptersss(
         if (holder.layoutPosition == 0) {
             // The first item's own media is never shown, so the data list must reserve index 0 for
             // the add tile.
-            Glide.with(context).b().e().load(R.drawable.adddd).into(iv_cover)
+            Glide.with(context).asBitmap().centerCrop().load(R.drawable.adddd).into(iv_cover)
             iv_close.hide()
         } else {
-            val path = item.f()
+            val path = item.availablePath
             // Close is shown explicitly because a recycled holder may have been hidden as position
             // 0.
             iv_close.show()
 
-            // The path is parsed as a Uri only when c_2.c accepts it and both F() and E() are
-            // false; otherwise the raw path string is loaded.
-            Glide.with(context).b().e().load(if (c_2.c(path) && !item.F() && !item.E()) Uri.parse(
+            // The path is parsed as a Uri only when it is a content:// URI and the media is neither
+            // cut nor compressed; otherwise the raw path string is loaded.
+            Glide.with(context).asBitmap().centerCrop().load(if (PictureMimeType.isContent(path) && !item.isCut && !item.isCompressed) Uri.parse(
                 path
             ) else path).into(iv_cover)
 

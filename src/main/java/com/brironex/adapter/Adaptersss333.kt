@@ -35,9 +35,9 @@ class Adaptersss333(
 
         // isUrl decides whether url is parsed as a Uri or handed to Glide as a plain string.
         if (item.isUrl) {
-            Glide.with(context).b().e().load(Uri.parse(item.url)).into(iv_cover)
+            Glide.with(context).asBitmap().centerCrop().load(Uri.parse(item.url)).into(iv_cover)
         } else {
-            Glide.with(context).b().e().load(item.url).into(iv_cover)
+            Glide.with(context).asBitmap().centerCrop().load(item.url).into(iv_cover)
         }
 
     }

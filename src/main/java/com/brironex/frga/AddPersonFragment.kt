@@ -1,9 +1,5 @@
 package com.brironex.frga
 
-import util.MediaUtils
-import util.PermissionUtils
-import callback.OnPermissionCallback
-import callback.OnResultCallback
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
@@ -22,15 +18,20 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import app.binding.SearchBinding
-import ui.adapter.AdapterItemClickListener
-import ui.adapter.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import java.util.ArrayList
 import java.util.Calendar
 
 class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y5) : FragmentBase<SearchBinding>(layoutRes),
-    AdapterItemClickListener, OnItemChildClickListener {
+    OnItemClickListener, OnItemChildClickListener {
 
     /**
      * Item 0 is always a blank LocalMedia placeholder that opens the picker, and picked images
@@ -95,11 +96,11 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
             for ((index, media) in oadapter!!.data.withIndex()) {
                 // index 0 holds the add-image placeholder
                 if (index == 0) continue
-                val available = MediaUtils.isValid(media.f())
-                // An image counts as real only when its path passes MediaUtils.isValid and neither
-                // F() nor E() is set. It is still stored either way.
-                val isReal = available && !media.F() && !media.E()
-                val imgItem = RjBean.Image(media.f(), isReal)
+                val available = PictureMimeType.isContent(media.availablePath)
+                // An image counts as real only when its path is a content:// URI and it is neither
+                // cut nor compressed. It is still stored either way.
+                val isReal = available && !media.isCut && !media.isCompressed
+                val imgItem = RjBean.Image(media.availablePath, isReal)
                 newList.add(imgItem)
             }
 
@@ -114,7 +115,7 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
             Handler(Looper.getMainLooper()).postDelayed({
                 hideLoadingDialog()
                 ExtensionView.toast("添加成功")
-                AppBase.instance.push.j(true)
+                AppBase.instance.push.value = true
 
                 val arrayListOf = arrayListOf(LocalMedia())
                 oadapter!!.setNewInstance(arrayListOf)
@@ -158,9 +159,9 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
             // Only the placeholder at position 0 opens the picker; taps on image cells do nothing.
             R.id.img -> if (position == 0) {
                 PictureSelector.create(requireContext())
-                    .b(PermissionUtils.getPermissions())
-                    .c(2)
-                    .b(object : OnPermissionCallback {
+                    .openGallery(SelectMimeType.ofImage())
+                    .setSelectionMode(SelectModeConfig.MULTIPLE)
+                    .setPermissionDescriptionListener(object : OnPermissionDescriptionListener {
                         override fun onPermissionDescription(fragment: Fragment, permissionArray: Array<String>) {
                             (context as? ActivityInterested)?.XcPerShow()
                         }
@@ -169,7 +170,7 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
                             (context as? ActivityInterested)?.perDismiss()
                         }
                     })
-                    .a(object : OnResultCallback {
+                    .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>) {
                             val replaceNone: ArrayList<LocalMedia?> = ArrayList<LocalMedia?>()
                             replaceNone.add(LocalMedia())

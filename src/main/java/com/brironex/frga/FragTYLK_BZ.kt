@@ -40,12 +40,12 @@ import java.io.File
 import java.io.IOException
 
 import app.binding.LjItemBinding
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemBinding>(layoutRes), AdapterItemClickListener {
+class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemBinding>(layoutRes), OnItemClickListener {
     var selectedImageUris = MutableLiveData<List<String>>()
     var yingJIBeans = MutableLiveData<List<YJBean>>()
     var firstUri = MutableLiveData<String>()
@@ -316,7 +316,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
         }
 
         // 初始化适配器并设置点击监听器
-        YJAdapter(requireContext(), list = yingJIBeans.value).apply {
+        YJAdapter(requireContext(), data = yingJIBeans.value?.toMutableList()).apply {
             setOnItemClickListener(this@FragTYLK_BZ)
         }
         yingJIBeans.observe(this){

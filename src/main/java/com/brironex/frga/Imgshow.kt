@@ -51,7 +51,7 @@ class Imgshow(layoutId: Int = R.layout.img_show) : FragmentBase<BackViewPagerBin
             val list = mBean.listUrl
             val list2 = mutableListOf<RjBean.Image>()
             val imageAdapter = ImageAdapter( list)
-            bind.viewPager.p(imageAdapter)
+            bind.viewPager.adapter = imageAdapter
 
 
     }

@@ -19,13 +19,13 @@ import com.brironex.adapter.AdapterTcRV1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.binding.QuizItemBinding
 
 import unnamed.JcllkTheme
 
-class JCLLKFragment(layoutId: Int = R.layout.fragment_jcllk) : FragmentBase<QuizItemBinding>(layoutId), AdapterItemClickListener, AnswerYes.IProtocolActionListener {
+class JCLLKFragment(layoutId: Int = R.layout.fragment_jcllk) : FragmentBase<QuizItemBinding>(layoutId), OnItemClickListener, AnswerYes.IProtocolActionListener {
 
     companion object {
         fun newInstance(): JCLLKFragment {
@@ -95,8 +95,8 @@ class JCLLKFragment(layoutId: Int = R.layout.fragment_jcllk) : FragmentBase<Quiz
             1 -> updateTopUi2(titles2)
             2 -> updateTopUi2(titles3)
         }
-        bind.tvDramaName.text = tcOne[index1].pairs[index2].second.toString()
-        bind.tvThemeProgress.text = tcOne[index1].name + (index2 + 1) + "/5"
+        bind.topicText.text = tcOne[index1].pairs[index2].second.toString()
+        bind.titleText.text = tcOne[index1].name + (index2 + 1) + "/5"
     }
 
     /**

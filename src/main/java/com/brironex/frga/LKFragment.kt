@@ -10,13 +10,13 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import app.binding.FragLkBinding
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Hosts four entry buttons that each open Z3Fragment full screen; the layout id defaults to
  * frag_lk, so the no-argument constructor the framework uses on recreation still works.
  */
-class LKFragment(layoutId: Int = R.layout.frag_lk) : FragmentBase<FragLkBinding>(layoutId), AdapterItemClickListener {
+class LKFragment(layoutId: Int = R.layout.frag_lk) : FragmentBase<FragLkBinding>(layoutId), OnItemClickListener {
 
     /**
      * Lazily built, so neither adapter exists until first read, and both route item clicks to this

@@ -12,14 +12,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss22
 import app.binding.PicItemBinding
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows the list saved in preferences; the pic view doubles as the empty-state prompt and as a
  * shortcut to the add screen.
  */
 class PersonListFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y3) : FragmentBase<PicItemBinding>(layoutRes),
-    AdapterItemClickListener, Adaptersss22.OnItemDeleteListener {
+    OnItemClickListener, Adaptersss22.OnItemDeleteListener {
 
     private val oadapter: Adaptersss22 by lazy {
         Adaptersss22().also {
@@ -33,7 +33,7 @@ class PersonListFragment @JvmOverloads constructor(layoutRes: Int = R.layout.fra
      * shown only when the list is empty.
      */
     private fun update() {
-        val personList = preferencesHelper.personList
+        val personList = preferencesHelper.getPersonList()
         val list = personList.toMutableList()
         if (list.isEmpty()) {
             ExtensionView.show(bind.pic)

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragTcjl
 import com.brironex.adapter.AdapterTcRV
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.binding.RecyclerItemBinding
 
 /**
@@ -21,7 +21,7 @@ import app.binding.RecyclerItemBinding
  * page for the tapped entry.
  */
 class TCItemFragment(layout: Int = R.layout.fragment_image_tc_item) : FragmentBase<RecyclerItemBinding>(layout),
-    AdapterItemClickListener {
+    OnItemClickListener {
     companion object {
         /**
          * The page index travels in the arguments Bundle under "position"; lazyLoad and
@@ -199,9 +199,9 @@ class TCItemFragment(layout: Int = R.layout.fragment_image_tc_item) : FragmentBa
 
         // The adapter is attached before its data is set, so the chosen list is shown as soon as
         // setNewInstance runs.
-        getBind().recyclerView.adapter = adapterDramaDetail
+        bind.recyclerView.adapter = adapterDramaDetail
         // A one-column vertical grid shows the entries as a single stacked list.
-        getBind().recyclerView.layoutManager = GridLayoutManager(context, 1, RecyclerView.VERTICAL, false)
+        bind.recyclerView.layoutManager = GridLayoutManager(context, 1, RecyclerView.VERTICAL, false)
         // Only positions 0 to 4 fill the adapter; any other value leaves the list empty, so there
         // are no rows and no click can reach the titles lookup.
         when (requireArguments().getInt("position")) {

@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.FragTcjl
 import com.brironex.adapter.AdapterTcRV1
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class YQDKFragment(layoutid : Int = R.layout.fragment_yqdk) : FragmentBase<ImageRecyclerBinding>(layoutid), AdapterItemClickListener {
+class YQDKFragment(layoutid : Int = R.layout.fragment_yqdk) : FragmentBase<ImageRecyclerBinding>(layoutid), OnItemClickListener {
     /**
      * The adapter is built on first use, so the click listener is registered exactly once, however
      * often it is accessed.
@@ -115,10 +115,10 @@ class YQDKFragment(layoutid : Int = R.layout.fragment_yqdk) : FragmentBase<Image
             "🎬 拍摄基地特色：\n真实历史背景：电影大量在布拉格实景拍摄，结合影城的复古布景，再现了20世纪东欧的风貌。",
             "📍 介绍\n欧洲最重要的影视制作基地之一，保留了大量中世纪建筑，因此成为历史题材影片的理想拍摄地。"))
 
-        bind.recyclerView.x1(adapterDramaDetail)
+        bind.recyclerView.adapter = adapterDramaDetail
         // A GridLayoutManager with a span count of 1 and vertical orientation lays the cards out
         // as a single-column list.
-        bind.recyclerView.E1( GridLayoutManager(context,1, GridLayoutManager.VERTICAL, false) )
+        bind.recyclerView.layoutManager = GridLayoutManager(context,1, GridLayoutManager.VERTICAL, false)
         // In BaseQuickAdapter, setNewInstance keeps the given list itself as the adapter's data
         // rather than a copy. Later changes to tcOne therefore reach the adapter directly, but
         // they need a notify call before they show on screen.

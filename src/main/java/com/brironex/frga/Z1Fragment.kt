@@ -17,14 +17,14 @@ import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Hosts a vertical list of drama items; the default layout id lets the platform recreate it with
  * the no-argument constructor.
  */
 class Z1Fragment(@LayoutRes layoutId: Int = R.layout.frag_z1) :
-    FragmentBase<RankBinding>(layoutId), AdapterItemClickListener {
+    FragmentBase<RankBinding>(layoutId), OnItemClickListener {
 
     companion object {
         fun newInstance(): Z1Fragment {

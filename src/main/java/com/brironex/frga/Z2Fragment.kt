@@ -26,13 +26,13 @@ import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Hosts a tab strip over a ViewPager2, one child page per label.
  */
 class Z2Fragment(@LayoutRes layoutId: Int = R.layout.frag_z2) :
-    FragmentBase<TabPagerBinding>(layoutId), AdapterItemClickListener {
+    FragmentBase<TabPagerBinding>(layoutId), OnItemClickListener {
 
     companion object {
         fun newInstance(): Z2Fragment {

@@ -15,13 +15,13 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Shows one quiz question at a time from a list chosen by the "i" argument.
  */
 class Z3Fragment(@LayoutRes layoutId: Int = R.layout.frag_z3) :
-    FragmentBase<PreviewBinding>(layoutId), AdapterItemClickListener {
+    FragmentBase<PreviewBinding>(layoutId), OnItemClickListener {
 
     companion object {
         /**

@@ -63,10 +63,10 @@ class DFrag(
         // YFrag passes 0 and JFrag passes 1. A null type also takes this branch.
         if (type!=0){
             // Drawable names are 1-based: pos 2 loads "img3".
-            Glide.with(this).load(getImageId("img" + pos?.plus(1))).e().into(bind.ivCover)
+            Glide.with(this).load(getImageId("img" + pos?.plus(1))).centerCrop().into(bind.ivCover)
         }else{
             // Same numbering with the "h" prefix: pos 0 loads "imgh1".
-            Glide.with(this).load(getImageId("imgh" + pos?.plus(1))).e().into(bind.ivCover)
+            Glide.with(this).load(getImageId("imgh" + pos?.plus(1))).centerCrop().into(bind.ivCover)
         }
     }
 

@@ -14,12 +14,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.AdapterFragTab2
 import com.brironex.FragTab2Detail
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * List tab. A tapped item opens its detail screen in fl_frag_container.
  */
-class FragTab2 : Fragment(), AdapterItemClickListener {
+class FragTab2 : Fragment(), OnItemClickListener {
 
     private val adapter by lazy {
         AdapterFragTab2().apply { setOnItemClickListener(this@FragTab2) }
@@ -49,7 +49,7 @@ class FragTab2 : Fragment(), AdapterItemClickListener {
         // Reads from this fragment's own adapter, not the adapter parameter, so position must
         // index AdapterFragTab2's data.
         val item: BeanTab2Data = this.adapter.getItem(position)
-        activity?.supportFragmentManager?.m()?.b(R.id.fl_frag_container, FragTab2Detail.newInstance(item))?.i()
+        activity?.supportFragmentManager?.beginTransaction()?.add(R.id.fl_frag_container, FragTab2Detail.newInstance(item))?.commit()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

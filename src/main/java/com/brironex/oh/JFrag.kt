@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.JFragBinding
-import com.android.white.ActivityInterested2
+import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,14 +12,14 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv2
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * List of ApiEnum.J entries. A tap opens DFrag with type 1, which uses the "img" cover set.
  */
 class JFrag(
     layoutId: Int = R.layout.frag_j
-) : FragmentBase<JFragBinding>(layoutId), AdapterItemClickListener {
+) : FragmentBase<JFragBinding>(layoutId), OnItemClickListener {
     companion object {
         fun newInstance(): JFrag {
             val args = Bundle()
@@ -37,7 +37,7 @@ class JFrag(
     override fun lazyLoad() {
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvList.adapter = adapter
-        bind.rvList.B1(true)
+        bind.rvList.setHasFixedSize(true)
         // Requests 80 entries. The list is copied into a mutable list because the adapter takes
         // ownership of it.
         adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
@@ -50,8 +50,8 @@ class JFrag(
         // The cast to XhBean assumes every row in GsAdapterRv2 holds one.
         if (adapter is GsAdapterRv2) {
             val item = adapter.data[position] as XhBean
-            (context as? ActivityInterested2)?.apply {
-                // This does nothing when the host is not an ActivityInterested2.
+            (context as? ActivityInterested)?.apply {
+                // This does nothing when the host is not an ActivityInterested.
                 this.showFullScreenFrag(DFrag.newInstance(item, position, 1))
             }
         }

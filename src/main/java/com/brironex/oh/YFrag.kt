@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.RvTitleItemBinding
-import com.android.white.ActivityInterested2
+import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,14 +12,14 @@ import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtlis
 import com.brironex.GsAdapterRv3
-import ui.adapter.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * List of ApiEnum.Y entries. A tap opens DFrag with type 0, which uses the "imgh" cover set.
  */
 class YFrag(
     layoutId: Int = R.layout.frag_y
-) : FragmentBase<RvTitleItemBinding>(layoutId), AdapterItemClickListener {
+) : FragmentBase<RvTitleItemBinding>(layoutId), OnItemClickListener {
     companion object {
         fun newInstance(): YFrag {
             val args = Bundle()
@@ -38,7 +38,7 @@ class YFrag(
     override fun lazyLoad() {
         bind.rvList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvList.adapter = adapter
-        bind.rvList.B1(true)
+        bind.rvList.setHasFixedSize(true)
         // Requests 80 entries, copied into a mutable list for the adapter.
         adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.Y, 80, false).toMutableList())
     }
@@ -51,7 +51,7 @@ class YFrag(
         // rows are XhBean.
         if (adapter is GsAdapterRv3) {
             val item = adapter.data[position] as XhBean
-            (context as? ActivityInterested2)?.apply {
+            (context as? ActivityInterested)?.apply {
                 // position becomes DFrag's pos, so the cover is "imgh" plus position + 1.
                 this.showFullScreenFrag(DFrag.newInstance(item, position, 0))
             }

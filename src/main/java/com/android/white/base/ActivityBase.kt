@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
-import C.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base for activities whose layout comes from a binding of type T; subclasses only supply
  * createBinding.
  */
-abstract class ActivityBase<out T : a_2> : AppCompatActivity() {
+abstract class ActivityBase<out T : ViewBinding> : AppCompatActivity() {
     protected lateinit var bind: @UnsafeVariance T
 
     private fun overrideFontScale(context: Context?) {
@@ -37,7 +37,7 @@ abstract class ActivityBase<out T : a_2> : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // bind is set here; reading it before onCreate throws because it is lateinit.
         bind = createBinding()
-        setContentView(bind.b())
+        setContentView(bind.root)
     }
 
     fun setStatusBarColor(color: Int) {

@@ -11,16 +11,15 @@ import android.widget.Toast
 import androidx.annotation.LayoutRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import C.a_2
+import androidx.viewbinding.ViewBinding
 import com.android.white.ActivityInterested
-import com.android.white.ActivityInterested2
 import com.android.white.AppBase
 
 /**
  * Fragment base that builds its binding from the inflated view and loads data either on view
  * creation or on first resume.
  */
-abstract class FragmentBase<VVBB : a_2>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
+abstract class FragmentBase<VVBB : ViewBinding>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
     protected lateinit var bind: VVBB
     private var isLazyLoaded = false
     abstract fun statusBar()
@@ -95,14 +94,12 @@ abstract class FragmentBase<VVBB : a_2>(@LayoutRes layoutRes: Int) : Fragment(la
     }
 
     fun showFullScreenFrag(frag:Fragment){
-        // Both checks run, so a host implementing both interfaces gets the call twice.
+        // Does nothing when the host is not an ActivityInterested.
         if (context is ActivityInterested) (context as ActivityInterested).showFullScreenFrag(frag)
-        if (context is ActivityInterested2) (context as ActivityInterested2).showFullScreenFrag(frag)
     }
 
     fun removeFullScreenFrag(tag:String){
         if (context is ActivityInterested) (context as ActivityInterested).removeFullScreenFrag(tag)
-        if (context is ActivityInterested2) (context as ActivityInterested2).removeFullScreenFrag(tag)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

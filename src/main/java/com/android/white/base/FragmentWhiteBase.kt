@@ -6,14 +6,14 @@ import android.os.Looper
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
-import C.a_2
+import androidx.viewbinding.ViewBinding
 import com.android.white.ActivityInterested
 
 /**
  * Same lifecycle and lazy-load rules as FragmentBase, without permission handling or AppBase
  * registration.
  */
-abstract class FragmentWhiteBase<VVBB : a_2>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
+abstract class FragmentWhiteBase<VVBB : ViewBinding>(@LayoutRes layoutRes: Int) : Fragment(layoutRes) {
     protected lateinit var bind: VVBB
     private var isLazyLoaded = false
     abstract fun statusBar()

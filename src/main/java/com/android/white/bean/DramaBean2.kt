@@ -2,10 +2,11 @@ package com.android.white.bean
 
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
-import banner.BannerInfo
+import com.stx.xhb.androidx.entity.BaseBannerInfo
 
 /**
- * Parcelize covers all eight constructor fields; the BannerInfo methods add nothing to the parcel.
+ * Parcelize covers all eight constructor fields; the BaseBannerInfo methods add nothing to the
+ * parcel.
  */
 @Parcelize
 data class DramaBean2(
@@ -17,7 +18,7 @@ data class DramaBean2(
     val js: String,
     val js2: String,
     val js3: String
-) : BannerInfo,
+) : BaseBannerInfo,
     Parcelable {
 
     // 1. 实现接口方法

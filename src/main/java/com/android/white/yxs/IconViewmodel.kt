@@ -35,6 +35,6 @@ class IconViewmodel : ViewModel() {
     }
 
     fun updateCoin() {
-        iconData.j(CommonConfig.myIcon)
+        iconData.value = CommonConfig.myIcon
     }
 }

@@ -1,6 +1,6 @@
 package com.dorvaria.quan.videowzproject.white
 
-import ui.ViewBinding
+import androidx.viewbinding.ViewBinding
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -30,21 +30,21 @@ abstract class FragmentWhiteBase<VVBB: ViewBinding>(layoutRes: Int) : Fragment(l
 
 
     fun hideSubFragBySelf(frag: Fragment) {
-        parentFragment?.childFragmentManager?.m()?.n(frag)?.i()
+        parentFragment?.childFragmentManager?.beginTransaction()?.hide(frag)?.commit()
     }
 
     fun removeSubFragBySelf(frag: Fragment) {
-        parentFragment?.childFragmentManager?.m()?.p(frag)?.i()
+        parentFragment?.childFragmentManager?.beginTransaction()?.remove(frag)?.commit()
     }
 
     fun showSubFrag(tag: String, frag: Fragment, containerId: Int) {
-        val findFragmentByTag = childFragmentManager.h0(tag)
+        val findFragmentByTag = childFragmentManager.findFragmentByTag(tag)
         if (findFragmentByTag != null) {
-            childFragmentManager.m().u(findFragmentByTag).i()
+            childFragmentManager.beginTransaction().show(findFragmentByTag).commit()
         } else {
-            childFragmentManager.m()
-                .c(containerId, frag, tag)
-                .i()
+            childFragmentManager.beginTransaction()
+                .add(containerId, frag, tag)
+                .commit()
         }
     }
 

@@ -1,0 +1,12 @@
+package com.android.white
+
+import android.view.View
+
+object Util {
+    /**
+     * Sizes the view to the status bar height, as UtilDisplay.setH does.
+     */
+    fun assignViewStatueBarHeight(view: View) {
+        UtilDisplay.setH(view.context, view)
+    }
+}

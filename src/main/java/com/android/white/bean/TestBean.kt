@@ -1,0 +1,3 @@
+package com.android.white.bean
+
+class TestBean

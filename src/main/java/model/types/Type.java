@@ -1,0 +1,7 @@
+package model.types;
+
+/**
+ * A type, as compared by TypeComparator.
+ */
+public interface Type {
+}

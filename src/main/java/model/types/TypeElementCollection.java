@@ -1,0 +1,7 @@
+package model.types;
+
+/**
+ * A collection of TypeElement; TypedArrayList is one.
+ */
+public interface TypeElementCollection {
+}
