@@ -19,9 +19,9 @@ class VerticalTextView(context: Context, attrs: AttributeSet) : AppCompatTextVie
         val textWidth = textPaint.measureText(text)
 
         canvas.save()
-        // Rotation happens about the view centre, and the following translate shifts the origin so
-        // characters start along the rotated edge.
-        canvas.rotate(-90f, (width / 2).toFloat(), (height / 2).toFloat())
+        // Rotation happens about the origin, and the following translate moves it to the bottom-left
+        // corner, so characters start along the bottom edge.
+        canvas.rotate(-90f)
         canvas.translate(-height.toFloat(), 0f)
 
         for ((index, char) in text.withIndex()) {
