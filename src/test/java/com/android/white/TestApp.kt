@@ -3,6 +3,7 @@ package com.android.white
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import com.android.white.bean.FragmentEnum
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,10 +18,17 @@ object TestApp {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** Creates, starts and resumes the activity that an intent names, then runs posted work. */
+    /**
+     * Creates, starts and resumes the activity that an intent names, then runs posted work.
+     * FragmentEnum holds one tab fragment per process; each home gets new ones, as a new process would.
+     */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> open(intent: Intent): T {
         val type = Class.forName(intent.component!!.className) as Class<T>
+        if (type == ActivityInterested::class.java) {
+            val field = FragmentEnum::class.java.getDeclaredField("fragment").apply { isAccessible = true }
+            FragmentEnum.values().forEach { field.set(it, it.fragment.javaClass.getDeclaredConstructor().newInstance()) }
+        }
         return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
     }
 
