@@ -58,5 +58,12 @@ class FragTab2 : Fragment(), OnItemClickListener {
 
         binding.rvTab2.adapter = adapter
         binding.rvTab2.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        // Each cover opens its own set of stills.
+        adapter.setNewInstance(mutableListOf(
+            BeanTab2Data(R.drawable.imgh1, mutableListOf(R.drawable.imgh1, R.drawable.img1, R.drawable.img2)),
+            BeanTab2Data(R.drawable.imgh2, mutableListOf(R.drawable.imgh2, R.drawable.img3)),
+            BeanTab2Data(R.drawable.imgh3, mutableListOf(R.drawable.imgh3, R.drawable.img4, R.drawable.img5)),
+            BeanTab2Data(R.drawable.imgh4, mutableListOf(R.drawable.imgh4, R.drawable.img6))
+        ))
     }
 }
