@@ -143,7 +143,7 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
             // result is not shown for the new item.
             binding.llAAnswer.hide()
             binding.tvAOne.text=null
-            mPos--
+            mPos = (mPos - 1).coerceAtLeast(0)
             updateUI()
         }
 
@@ -151,7 +151,8 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
         binding.ivNext.setOnClickListener {
             binding.llAAnswer.hide()
             binding.tvAOne.text=null
-            mPos++
+            // Stops at the last item, as previous stops at the first.
+            mPos = (mPos + 1).coerceAtMost(dramaList!!.size - 1)
             updateUI()
         }
 

@@ -69,6 +69,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecycler
         bind.banner.setPageTransformer(Transformer.Scale)
         bind.banner.loadImage { banner, model, view, position ->
             val imageView : ImageView = view.findViewById(R.id.img)
+            imageView.setImageResource((model as DramaBean2).img)
         }
 
         bind.banner.setOnItemClickListener(object : XBanner.OnItemClickListener{

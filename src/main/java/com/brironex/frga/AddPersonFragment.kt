@@ -1,11 +1,13 @@
 package com.brironex.frga
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.Window
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.white.ActivityInterested
@@ -14,6 +16,7 @@ import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
 import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.adapter.Adaptersss
@@ -21,6 +24,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnPermissionDescriptionListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -161,6 +165,7 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
                 PictureSelector.create(requireContext())
                     .openGallery(SelectMimeType.ofImage())
                     .setSelectionMode(SelectModeConfig.MULTIPLE)
+                    .setImageEngine(GlideEngine)
                     .setPermissionDescriptionListener(object : OnPermissionDescriptionListener {
                         override fun onPermissionDescription(fragment: Fragment, permissionArray: Array<String>) {
                             (context as? ActivityInterested)?.XcPerShow()
@@ -197,5 +202,32 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
 
             }
         }
+    }
+}
+
+/** Loads the picker's pictures with Glide; PictureSelector opens no gallery without an ImageEngine. */
+private object GlideEngine : ImageEngine {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).into(imageView)
+    }
+
+    override fun loadImage(context: Context, imageView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView)
+    }
+
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView)
+    }
+
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context).load(url).centerCrop().into(imageView)
+    }
+
+    override fun pauseRequests(context: Context) {
+        Glide.with(context).pauseRequests()
+    }
+
+    override fun resumeRequests(context: Context) {
+        Glide.with(context).resumeRequests()
     }
 }
