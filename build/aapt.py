@@ -45,11 +45,12 @@ for folder, out in ((aar_dir, classes), (aar_test_dir, test_classes)):
 
 
 def newest(paths):
+    """The latest change under paths; a folder's own time counts, so a deleted file does too."""
     times = [0.0]
-    for p in paths:
-        for root, _, files in os.walk(p) if os.path.isdir(p) else [('', [], [p])]:
-            times += [os.path.getmtime(os.path.join(root, f)) for f in files
-                      if os.path.exists(os.path.join(root, f))]
+    for p in filter(os.path.exists, paths):
+        times.append(os.path.getmtime(p))
+        for root, _, files in os.walk(p):
+            times += [os.path.getmtime(os.path.join(root, f)) for f in ['.'] + files]
     return max(times)
 
 
