@@ -19,6 +19,7 @@ import app.binding.TabItemBinding
 import com.android.white.ExtensionView.hide
 import com.android.white.ExtensionView.toast
 import com.android.white.UtilDisplay.displayFullScreen
+import com.android.white.base.FragmentBase
 import com.android.white.bean.FragmentEnum
 import com.android.white.yxs.PopPermissionHint
 import com.dorvaria.quan.videowzproject.R
@@ -198,6 +199,9 @@ class ActivityInterested : AppCompatActivity() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // The page on top of the home screen takes the key first.
+            val top = supportFragmentManager.findFragmentById(R.id.fl_frag_container)
+            if ((top as? FragmentBase<*>)?.onKeyCodeBack() == true) return true
             // A second back press within 2 seconds ends the whole process instead of only
             // finishing the Activity.
             if (isExit) {

@@ -7,10 +7,12 @@ import android.graphics.drawable.ColorDrawable
 import android.view.KeyEvent
 import android.widget.TextView
 import com.android.white.bean.FragmentEnum
+import com.brironex.About
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -70,7 +72,12 @@ class ActivityInterestedTest {
     }
 
     @Test
-    fun secondBackWithinTwoSecondsExitsTheProcess() {
+    fun backClosesThePageOnTopThenTheSecondWithinTwoSecondsExits() {
+        home.showFullScreenFrag(About.newInstance())
+        TestApp.idle()
+        assertNull(back())
+        TestApp.idle()
+        assertNull(home.supportFragmentManager.findFragmentById(R.id.fl_frag_container))
         assertEquals("连续按两次退出应用~", back())
         assertFalse(home.isFinishing)
         Thread.sleep(2200)
