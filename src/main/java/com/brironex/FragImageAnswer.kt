@@ -70,8 +70,8 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
     private fun answer(userAnswer:String){
         binding.llAAnswer.show()
         // answer1 holds the title of the item at mPos, as set by the last updateUI that got past
-        // its guard.
-        if (userAnswer == answer1){
+        // its guard; before any item is shown it is unset and every answer is wrong.
+        if (::answer1.isInitialized && userAnswer == answer1){
             answerYes.show(binding.root)
         }else{
             answerNo.show(binding.root)

@@ -36,6 +36,7 @@ class FragLife(layoutId:Int= R.layout.jy_frag_life):FragmentBase<GuidelineImages
 
     }
 
+    @Volatile
     private var isExit = false
 
     /**
@@ -47,11 +48,13 @@ class FragLife(layoutId:Int= R.layout.jy_frag_life):FragmentBase<GuidelineImages
         if ((!isExit)) {
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            // The task runs on the Timer's own thread and only clears the flag. A new Timer is
-            // created on each first press.
-            Timer().schedule(object : TimerTask() {
+            // The task runs on the Timer's own thread, clears the flag and ends the Timer. A new
+            // Timer is created on each first press.
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit=false
+                    timer.cancel()
                 }
             },2000)
             return true

@@ -86,9 +86,11 @@ class FragLook(layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<RvTopImage
             isExit = true
             // A new Timer is made on each arming press; after 2000 ms it clears the flag so a
             // later single press only warns again.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
 
@@ -96,6 +98,7 @@ class FragLook(layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<RvTopImage
         }
     }
 
+    @Volatile
     private var isExit = false
 
     override fun onResume() {

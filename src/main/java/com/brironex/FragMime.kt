@@ -43,9 +43,11 @@ class FragMime(layoutRes: Int = R.layout.jy_frag_mime) : FragmentBase<ShapeImage
         } else {
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
 
@@ -53,6 +55,7 @@ class FragMime(layoutRes: Int = R.layout.jy_frag_mime) : FragmentBase<ShapeImage
         }
     }
 
+    @Volatile
     private var isExit = false
 
 

@@ -32,6 +32,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecycler
     override fun getData() {
     }
 
+    @Volatile
     private var isExit: Boolean = false
 
 
@@ -142,6 +143,7 @@ class FragTu(layoutRes: Int = R.layout.jy_frag_tu) : FragmentBase<BannerRecycler
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
             // Returning true tells the host the back press was handled, so it does not pop or

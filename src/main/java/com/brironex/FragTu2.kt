@@ -87,10 +87,12 @@ class FragTu2(layout:Int= R.layout.jy_frag_tu2): FragmentBase<DjbkImagesBinding>
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
             // Each first press starts a new Timer thread; after 2000 ms it clears isExit on that
-            // thread, so the flag is written from two threads.
-            Timer().schedule(object : TimerTask() {
+            // thread, so the flag is written from two threads, and then the Timer ends.
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }
@@ -98,6 +100,7 @@ class FragTu2(layout:Int= R.layout.jy_frag_tu2): FragmentBase<DjbkImagesBinding>
         return  true
     }
 
+    @Volatile
     private var isExit = false
 
 

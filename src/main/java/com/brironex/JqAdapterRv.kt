@@ -56,6 +56,8 @@ class JqAdapterRv(layoutResId:Int=R.layout.jy_item_jq,data:MutableList<XhBean>?=
             .override(Int.MIN_VALUE,Int.MIN_VALUE)
             .into(object : CustomTarget<Drawable?>(){
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable?>?) {
+                    // A recycled row now shows another item, whose own load sets its height.
+                    if (holder.adapterPosition != getItemPosition(item)) return
                     //拿到图片的原始宽高,根据图片宽高计算图片的宽高比
                     val displayMetrics = context.resources.displayMetrics
                     // Half the screen width minus 27 dp, a two-column cell width; on 1080 px at

@@ -60,9 +60,10 @@ object UtilImage {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            // A failed write drops the row it inserted and returns null.
+            uri?.let { context.contentResolver.delete(it, null, null) }
+            uri = null
         }
-        // A failure after insert still returns the Uri, so a non-null result does not prove the
-        // image bytes were written.
         return uri
     }
 

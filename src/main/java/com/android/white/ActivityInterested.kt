@@ -30,6 +30,7 @@ import java.util.TimerTask
 import kotlin.system.exitProcess
 
 class ActivityInterested : AppCompatActivity() {
+    @Volatile
     private var isExit = false
     private val popPermissionHint: PopPermissionHint by lazy {
         PopPermissionHint(
@@ -209,11 +210,13 @@ class ActivityInterested : AppCompatActivity() {
             } else {
                 toast("连续按两次退出应用~")
                 isExit = true
-                // The Timer runs on its own thread, and each first press starts a new Timer that
-                // is never cancelled.
-                Timer().schedule(object : TimerTask() {
+                // The Timer runs on its own thread; each first press starts a new Timer, which is
+                // cancelled once it has cleared the flag.
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
                         isExit = false
+                        timer.cancel()
                     }
                 }, 2000)
                 return true

@@ -55,8 +55,8 @@ class Adaptersss22(
         }
         deleteTextView.setOnClickListener(deleteClickListener)
 
-        // A new inner adapter is built on every bind, so image state does not carry over between
-        // recycled rows.
+        // A new inner adapter is built on every bind, and a row without images drops the inner
+        // adapter, so image state does not carry over between recycled rows.
         val imgadapter = Adaptersss333()
 
         // 检查是否有图片
@@ -72,6 +72,8 @@ class Adaptersss22(
                     activity.showFullScreenFrag(Imgshow.newInstance(item))
                 }
             }
+        } else {
+            rvImages.adapter = null
         }
     }
 }

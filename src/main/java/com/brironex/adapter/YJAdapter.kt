@@ -44,6 +44,7 @@ class YJAdapter(
         // The selection is keyed by adapter position, not by item, so it does not follow an item
         // when the list shifts.
         val position = getItemPosition(item)
+        videoCheckBox.setImageResource(if (selectedItems.contains(position)) R.mipmap.s2 else R.mipmap.s1)
 
         // Reads the file's metadata on every bind. A null path leaves the time as "null:null".
         val millis=   item.path?.let { getVideoDuration(it) }
@@ -83,13 +84,13 @@ class YJAdapter(
             val uri = Uri.parse(item.firstUri)
             Glide.with(context).load(uri).into(bg)
         } else {
-            // Removes the item from the adapter's data while convert is binding it, then saves the
-            // shortened list to preferences.
-            data.remove(item)
-            SPFTheaterFollow.saveDateModelListToSp4(context, data)
-            // Runs after the remove, so getItemPosition no longer finds the item and gets the
-            // not-found index.
-            setOnItemClick(holder.itemView, getItemPosition(item))
+            // Removes the item, with its change notice, once the binding layout pass is over, then
+            // saves the shortened list to preferences and reports the position it had.
+            holder.itemView.post {
+                remove(item)
+                SPFTheaterFollow.saveDateModelListToSp4(context, data)
+                setOnItemClick(holder.itemView, position)
+            }
         }
 
 

@@ -60,8 +60,8 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
     private var nowBitmap: Bitmap? = null
 
     /**
-     * This starts on case 0 to match the row preselected in onResume. It reaches bind.img only
-     * through onItemClick.
+     * This starts on case 0 to match the row preselected in onResume. It reaches bind.img when a
+     * picture is shown and through onItemClick.
      */
     private var colorFilter = ColorMatrixColorFilter(getCMatrix(0))
     companion object {
@@ -200,8 +200,8 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
                         0f, 0f, 0f, 1f, 0f
                     )
                 )) // 调整对比度
-                // setSaturation 会重置矩阵，只保留饱和度效果
-                contrastMatrix.setSaturation(0.5f)
+                // 再降低饱和度（setSaturation 会重置矩阵，所以单独建一个再连接）
+                contrastMatrix.postConcat(ColorMatrix().apply { setSaturation(0.5f) })
                 contrastMatrix
             }
             8 -> {//"模糊效果"
@@ -232,6 +232,8 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
     private fun selectColorMatrix(bitmap: Bitmap?) {
         show(bind.clLj)
         bind.img.setImageBitmap(bitmap)
+        bind.img.colorFilter = colorFilter
+        isSave = false
     }
     fun getAlbumVideoPath(): String {
         // 获取公共图片目录（结果未使用）
@@ -276,15 +278,15 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
     override fun lazyLoad() {
         bind.ivLjSave.setOnClickListener {
             if ((selectedImageUris.value?.size ?: 0) > 0){
-                // isSave alternates between taps. An odd tap writes a new gallery image, and the
-                // next tap only shows the toast and resets the flag, so every second tap saves
-                // nothing.
+                // isSave is set once the shown picture is saved, and cleared when the picture or
+                // its filter changes, so a repeated tap on the same picture only shows the toast
+                // and resets the flag.
                 if (!isSave){
                     // 转换为Bitmap并保存
                     val bitmap = viewToBitmap(bind.img)
                     // 保存到系统相册
                     val contentUri = saveBitmapToGallery(requireContext(), bitmap, generateUniqueFileName())
-                    isSave = true
+                    isSave = contentUri != null
                     if (contentUri != null) {
                         toast("已将图片存入相册")
                     }else{
@@ -347,6 +349,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
             // the cases in getCMatrix: row 0 is case 0, row 9 is case 9.
             colorFilter = ColorMatrixColorFilter(getCMatrix(lastIndex))
             bind.img.colorFilter = colorFilter
+            isSave = false
         }
     }
     override fun onResume() {

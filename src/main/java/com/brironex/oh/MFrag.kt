@@ -54,6 +54,7 @@ class MFrag(
 
     }
 
+    @Volatile
     private var isExit = false
     /**
      * A second back press within 2000 ms of the first ends the process. Otherwise it shows a hint
@@ -67,9 +68,11 @@ class MFrag(
             isExit = true
             // The timer runs on its own thread and clears the flag after 2000 ms, so a late second
             // press counts as a first one again.
-            Timer().schedule(object : TimerTask(){
+            val timer = Timer()
+            timer.schedule(object : TimerTask(){
                 override fun run() {
                     isExit = false
+                    timer.cancel()
                 }
             }, 2000)
         }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.android.white.ActivityInterested
 import com.android.white.TestApp
+import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
 import com.dorvaria.quan.videowzproject.R
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -20,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -90,6 +92,22 @@ class PersonListFragmentTest {
         assertTrue(PreferencesHelper(home).getPersonList().isEmpty())
         assertEquals(0, list.findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
         assertEquals(View.VISIBLE, empty.visibility)
+    }
+
+    @Test
+    fun rowWithoutPicturesShowsNoneAfterScrolling() {
+        val picture = RjBean.Image("file:///android_asset/cover1.png", false)
+        PreferencesHelper(RuntimeEnvironment.getApplication()).savePersonList(
+            List(12) { RjBean("有图$it", "", "2026-1-1", listOf(picture)) } + List(12) { RjBean("无图$it", "", "2026-1-1", emptyList()) })
+        home = TestApp.home()
+        home.showFullScreenFrag(PersonListFragment.newInstance())
+        TestApp.idle()
+        val rows = shown(PersonListFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.rv)
+        repeat(100) { rows.scrollBy(0, 500) } // rows scrolled off are reused further down
+        TestApp.idle()
+        val last = row(rows, 23)
+        assertEquals("无图11", last.findViewById<TextView>(R.id.name).text)
+        assertEquals(0, last.findViewById<RecyclerView>(R.id.rv).childCount)
     }
 
     @Test

@@ -57,17 +57,21 @@ abstract class FragmentBase<VVBB : ViewBinding>(@LayoutRes layoutRes: Int) : Fra
         // the result is checked.
         if (requireContext() is ActivityInterested) (requireContext() as ActivityInterested).perDismiss()
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Only the first result is checked, so with a combined request a denied second
-            // permission still counts as granted.
+            // The toast follows the first result only. Each flag takes its own permission's
+            // result: RECORD_AUDIO sets allPermissionsGranted2, the media permission
+            // allPermissionsGranted.
+            val flag = if (permissions.firstOrNull() == Manifest.permission.RECORD_AUDIO) AppBase.instance.allPermissionsGranted2 else AppBase.instance.allPermissionsGranted
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(requireContext(), "权限已授予", Toast.LENGTH_SHORT).show()
-                // allPermissionsGranted is shared app-wide, so this result affects every observer,
-                // not just this fragment.
-                AppBase.instance.allPermissionsGranted.value = true
+                // The flags are shared app-wide, so this result affects every observer, not just
+                // this fragment.
+                flag.value = true
             } else {
                 Toast.makeText(requireContext(), "权限被拒绝，部分功能可能无法完整使用。", Toast.LENGTH_SHORT).show()
-                AppBase.instance.allPermissionsGranted.value = false
+                flag.value = false
             }
+            val audio = permissions.indexOf(Manifest.permission.RECORD_AUDIO)
+            if (audio > 0) AppBase.instance.allPermissionsGranted2.value = grantResults.getOrNull(audio) == PackageManager.PERMISSION_GRANTED
         }
     }
 
@@ -154,7 +158,7 @@ abstract class FragmentBase<VVBB : ViewBinding>(@LayoutRes layoutRes: Int) : Fra
         if (AppBase.instance.allPermissionsGranted.value != true &&
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(
-                requireContext() as ActivityInterested, Manifest.permission.READ_MEDIA_IMAGES
+                requireContext(), Manifest.permission.READ_MEDIA_IMAGES
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             if (context is ActivityInterested) (context as ActivityInterested).XcPerShow2()
