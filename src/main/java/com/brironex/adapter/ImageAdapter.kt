@@ -26,7 +26,7 @@ class ImageAdapter(private val list: List<RjBean.Image>) :
     override fun onBindViewHolder(holder: ImageHolder, position: Int) {
         val item = list[position]
         // isUrl decides whether url is parsed as a Uri or handed to Glide as a plain string, as in
-        // Adaptersss333.
+        // PersonImageAdapter.
         if (item.isUrl == true) {
             Glide.with(holder.imageView).load(Uri.parse(item.url)).into(holder.imageView)
         } else {

@@ -19,7 +19,7 @@ import com.android.white.util.PreferencesHelper
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss
+import com.brironex.adapter.PickedMediaAdapter
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
@@ -41,8 +41,8 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
      * Item 0 is always a blank LocalMedia placeholder that opens the picker, and picked images
      * follow it.
      */
-    private val oadapter: Adaptersss by lazy {
-        Adaptersss().also {
+    private val oadapter: PickedMediaAdapter by lazy {
+        PickedMediaAdapter().also {
             it.setOnItemClickListener(this)
             it.setOnItemChildClickListener(this)
         }

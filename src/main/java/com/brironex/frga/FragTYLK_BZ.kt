@@ -33,7 +33,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.brironex.UtilImage.generateUniqueFileName
 import com.brironex.UtilImage.saveBitmapToGallery
 import com.brironex.UtilImage.viewToBitmap
-import com.brironex.adapter.Adapterssslj
+import com.brironex.adapter.LjAdapter
 import com.brironex.adapter.YJAdapter
 
 import java.io.File
@@ -55,7 +55,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
     var isUpdate = MutableLiveData<Int>()
 
     var lastIndex = 0
-    private val oadapter by lazy { Adapterssslj().apply { setOnItemClickListener(this@FragTYLK_BZ) } }
+    private val oadapter by lazy { LjAdapter().apply { setOnItemClickListener(this@FragTYLK_BZ) } }
 
     private var nowBitmap: Bitmap? = null
 
@@ -333,7 +333,7 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
      */
     override fun onKeyCodeBack() = true
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        if (adapter is Adapterssslj){
+        if (adapter is LjAdapter){
             // The old row is cleared before the new one is set. If the same row is tapped again,
             // it ends up selected.
             val data1 = adapter.getItem(lastIndex) as LjBean

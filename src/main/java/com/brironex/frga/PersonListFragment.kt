@@ -10,7 +10,7 @@ import com.android.white.bean.RjBean
 import com.android.white.util.PreferencesHelper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
-import com.brironex.adapter.Adaptersss22
+import com.brironex.adapter.PersonAdapter
 import app.binding.PicItemBinding
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -19,10 +19,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  * shortcut to the add screen.
  */
 class PersonListFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag_y3) : FragmentBase<PicItemBinding>(layoutRes),
-    OnItemClickListener, Adaptersss22.OnItemDeleteListener {
+    OnItemClickListener, PersonAdapter.OnItemDeleteListener {
 
-    private val oadapter: Adaptersss22 by lazy {
-        Adaptersss22().also {
+    private val oadapter: PersonAdapter by lazy {
+        PersonAdapter().also {
             it.setOnItemClickListener(this)
             it.setOnItemDeleteListener(this)
         }

@@ -120,7 +120,7 @@ class PersonListFragmentTest {
         pick(add, *Array(7) { "old$it.png" })
         pick(add, *Array(5) { "new$it.png" })
         assertEquals("最多只能9张", ShadowToast.getTextOfLatestToast())
-        val paths = { (1 until tiles.adapter!!.itemCount).map { (tiles.adapter as com.brironex.adapter.Adaptersss).getItem(it).path } }
+        val paths = { (1 until tiles.adapter!!.itemCount).map { (tiles.adapter as com.brironex.adapter.PickedMediaAdapter).getItem(it).path } }
         assertEquals(listOf("new0.png", "new1.png") + List(7) { "old$it.png" }, paths())
         TestApp.idle()
         row(tiles, 1).findViewById<View>(R.id.close).performClick()

@@ -12,7 +12,7 @@ import com.dorvaria.quan.videowzproject.R
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 
-class Adaptersss(
+class PickedMediaAdapter(
     layoutResId: Int = R.layout.item_gs_list4,
     data: MutableList<LocalMedia>? = null
 ) : BaseQuickAdapter<LocalMedia, BaseViewHolder>(layoutResId, data) {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-class Adaptersss333(
+class PersonImageAdapter(
     layoutResId: Int = R.layout.item_gs_list5,
     data: MutableList<RjBean.Image>? = null
 ) : BaseQuickAdapter<RjBean.Image, BaseViewHolder>(layoutResId, data) {

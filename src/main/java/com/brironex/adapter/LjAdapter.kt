@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 
-class Adapterssslj(
+class LjAdapter(
     layoutResId: Int = R.layout.item_gs_listlj,
     data: MutableList<LjBean>? = null
 ) : BaseQuickAdapter<LjBean, BaseViewHolder>(layoutResId, data) {
@@ -33,15 +33,15 @@ class Adapterssslj(
     override fun convert(holder: BaseViewHolder, item: LjBean) {
 
         val iv_cover = holder.getView<ImageView>(R.id.img)
-        val iv_close = holder.getView<ImageView>(R.id.img2)
+        val iv_choice = holder.getView<ImageView>(R.id.img2)
         val tv_str = holder.getView<TextView>(R.id.tx)
 
         // Both branches are set because holders are recycled and would keep the previous row's
         // visibility.
         if (item.isChoice) {
-            iv_close.show()
+            iv_choice.show()
         } else {
-            iv_close.hide()
+            iv_choice.hide()
         }
 
         tv_str.text=item.str

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dorvaria.quan.videowzproject.R
 import com.brironex.frga.Imgshow
 
-class Adaptersss22(
+class PersonAdapter(
     layoutResId: Int = R.layout.item_y3_ttt,
     data: MutableList<RjBean>? = null
 ) : BaseQuickAdapter<RjBean, BaseViewHolder>(layoutResId, data) {
@@ -57,7 +57,7 @@ class Adaptersss22(
 
         // A new inner adapter is built on every bind, and a row without images drops the inner
         // adapter, so image state does not carry over between recycled rows.
-        val imgadapter = Adaptersss333()
+        val imgadapter = PersonImageAdapter()
 
         // 检查是否有图片
         if (item.listUrl.isNotEmpty()) {
