@@ -3,10 +3,10 @@ package com.dorvaria.quan.videowzproject.white
 import android.content.Context
 import com.android.white.bean.JLSSLBean
 import com.android.white.yxs.DPDrama
+import com.android.white.yxs.DPDramaInstanceCreator
 import com.android.white.yxs.JLSSLInstanceCreator
 import com.android.white.yxs.XhBean
 import com.android.white.yxs.XhBeanInstanceCreator
-import com.android.white.yxs.XhDInstanceCreator
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import org.json.JSONArray
@@ -128,9 +128,9 @@ object DataUtlis {
         val jsonArray = JSONArray(jsonD)
         val list = mutableListOf<DPDrama>()
         val gson: Gson =
-            GsonBuilder().registerTypeAdapter(DPDrama::class.java, XhDInstanceCreator())
+            GsonBuilder().registerTypeAdapter(DPDrama::class.java, DPDramaInstanceCreator())
                 .create()
-        // Same selection rules as getData. The beans are built through XhDInstanceCreator.
+        // Same selection rules as getData. The beans are built through DPDramaInstanceCreator.
         if (isRandom) {
             val totalQuestions = jsonArray.length()
             val questionsToFetch = minOf(totalQuestions, num)
