@@ -13,7 +13,7 @@ import com.android.white.ExtensionView.show
 import com.android.white.pop.AnswerNo
 import com.android.white.pop.AnswerYes
 import com.android.white.yxs.DPDrama
-import com.android.white.yxs.IconViewmodel
+import com.android.white.yxs.CoinViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.dorvaria.quan.videowzproject.white.ApiEnum
@@ -49,8 +49,8 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
     }
 
     //共用的VM
-    private val vmCoin: IconViewmodel by lazy {
-        ViewModelProvider(requireActivity()).get(IconViewmodel::class.java)
+    private val vmCoin: CoinViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(CoinViewModel::class.java)
     }
 
     //答题正确弹窗

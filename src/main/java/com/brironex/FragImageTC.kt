@@ -17,7 +17,7 @@ import com.android.white.ActivityInterested
 import com.android.white.pop.AnswerNo
 import com.android.white.pop.AnswerYes
 import com.android.white.yxs.DPDrama
-import com.android.white.yxs.IconViewmodel
+import com.android.white.yxs.CoinViewModel
 import com.dorvaria.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -51,8 +51,8 @@ class FragImageTC:Fragment(),AnswerYes.IProtocolActionListener{
     }
 
     //共用的VM
-    private val vmCoin: IconViewmodel by lazy {
-        ViewModelProvider(requireActivity()).get(IconViewmodel::class.java)
+    private val vmCoin: CoinViewModel by lazy {
+        ViewModelProvider(requireActivity()).get(CoinViewModel::class.java)
     }
 
     //答题正确弹窗

@@ -28,5 +28,5 @@ object CommonConfig {
     /**
      * The coin balance, held in memory only.
      */
-    var myIcon: Int = 0
+    var myCoin: Int = 0
 }

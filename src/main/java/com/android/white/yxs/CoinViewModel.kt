@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModel
 import com.android.white.CommonConfig
 
 /**
- * Exposes the coin balance kept in CommonConfig.myIcon; every change goes through updateCoin so
+ * Exposes the coin balance kept in CommonConfig.myCoin; every change goes through updateCoin so
  * observers see it.
  */
-class IconViewmodel : ViewModel() {
-    val iconData = MutableLiveData<Int>()
+class CoinViewModel : ViewModel() {
+    val coinData = MutableLiveData<Int>()
 
     fun addCoin() {
-        CommonConfig.myIcon += 100
+        CommonConfig.myCoin += 100
         updateCoin()
     }
     fun addCoin10() {
-        CommonConfig.myIcon += 10
+        CommonConfig.myCoin += 10
         updateCoin()
     }
 
@@ -25,8 +25,8 @@ class IconViewmodel : ViewModel() {
      * balance never drops below zero here.
      */
     fun removeCoin(): Boolean {
-         if(CommonConfig.myIcon>=100){
-             CommonConfig.myIcon -= 100
+         if(CommonConfig.myCoin>=100){
+             CommonConfig.myCoin -= 100
              updateCoin()
              return true
         }
@@ -35,6 +35,6 @@ class IconViewmodel : ViewModel() {
     }
 
     fun updateCoin() {
-        iconData.value = CommonConfig.myIcon
+        coinData.value = CommonConfig.myCoin
     }
 }

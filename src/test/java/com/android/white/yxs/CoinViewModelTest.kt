@@ -9,31 +9,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class IconViewmodelTest {
+class CoinViewModelTest {
 
     @Test
     fun coinsAreAddedAndSpent() {
-        CommonConfig.myIcon = 5
-        val vm = IconViewmodel()
+        CommonConfig.myCoin = 5
+        val vm = CoinViewModel()
         vm.addCoin()
-        assertEquals(105, vm.iconData.value)
+        assertEquals(105, vm.coinData.value)
         vm.addCoin10()
-        assertEquals(115, vm.iconData.value)
+        assertEquals(115, vm.coinData.value)
         assertTrue(vm.removeCoin())
-        assertEquals(15, CommonConfig.myIcon)
-        assertEquals(15, vm.iconData.value)
+        assertEquals(15, CommonConfig.myCoin)
+        assertEquals(15, vm.coinData.value)
     }
 
     @Test
     fun spendingIsRefusedBelowAHundred() {
-        CommonConfig.myIcon = 99
-        val vm = IconViewmodel()
+        CommonConfig.myCoin = 99
+        val vm = CoinViewModel()
         vm.updateCoin()
         assertFalse(vm.removeCoin())
-        assertEquals(99, CommonConfig.myIcon)
-        assertEquals(99, vm.iconData.value)
-        CommonConfig.myIcon = 100
+        assertEquals(99, CommonConfig.myCoin)
+        assertEquals(99, vm.coinData.value)
+        CommonConfig.myCoin = 100
         assertTrue(vm.removeCoin())
-        assertEquals(0, vm.iconData.value)
+        assertEquals(0, vm.coinData.value)
     }
 }
