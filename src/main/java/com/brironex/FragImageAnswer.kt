@@ -17,7 +17,7 @@ import com.android.white.yxs.CoinViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import java.util.Collections
 import java.util.Random
 
@@ -106,7 +106,7 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
         super.onViewCreated(view, savedInstanceState)
 
         //数据初始化
-        dramaList= DataUtlis.getDataDPDrama(requireContext(), ApiEnum.DATAD, 100, false).toMutableList()
+        dramaList= DataUtils.getDataDPDrama(requireContext(), ApiEnum.DATAD, 100, false).toMutableList()
         // The names are collected after the shuffle, so dramaNameList follows the same order as
         // dramaList.
         if (dramaList != null) Collections.shuffle(dramaList!!)

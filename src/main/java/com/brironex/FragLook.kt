@@ -10,7 +10,7 @@ import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import app.binding.RvTopImageBinding
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import java.util.Timer
@@ -46,13 +46,13 @@ class FragLook(layoutRes: Int = R.layout.jy_frag_look) : FragmentBase<RvTopImage
 
     override fun getData() {
         // Keeps an item only if its imgurl exactly equals one of these strings. The order still
-        // follows DataUtlis, not this list, and no match leaves an empty grid.
+        // follows DataUtils, not this list, and no match leaves an empty grid.
         val life_img = mutableListOf("url1", "url3", "url7", "url12", "url13", "url15", "url16", "url22", "url24",
             "url37", "url42", "url44", "url46", "url50", "url52", "url59", "url65", "url68", "url71", "url72", "url75",
             "url83")
         // only the items whose image is in the list above are shown
         val items =
-            DataUtlis.getData(requireContext(), ApiEnum.JQ, 80).filter { it.imgurl in life_img }
+            DataUtils.getData(requireContext(), ApiEnum.JQ, 80).filter { it.imgurl in life_img }
         // Hands the adapter its own mutable copy, so changes inside the adapter never touch items.
         adapter.setNewInstance(items.toMutableList())
     }

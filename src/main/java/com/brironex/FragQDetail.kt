@@ -7,7 +7,7 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.JLSSLBean
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import app.binding.ImageCardBinding
 
 /**
@@ -140,7 +140,7 @@ class FragQDetail(layoutRes: Int = R.layout.frag_q_de) : FragmentBase<ImageCardB
     override fun lazyLoad() {
 
         // The list must be loaded before updateTK, which indexes into it.
-        listJLSSL = DataUtlis.getDataAnswer(requireContext(), ApiEnum.Answer5, 10)
+        listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer5, 10)
         updateTK()
         bind.back.setOnClickListener {
             removeFullScreenFrag(FragQDetail::class.java.name)

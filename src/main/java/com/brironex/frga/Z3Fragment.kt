@@ -13,7 +13,7 @@ import com.android.white.bean.JLSSLBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -53,19 +53,19 @@ class Z3Fragment(@LayoutRes layoutId: Int = R.layout.frag_z3) :
         // Any other value leaves the list empty, and the indexing in updateTK then throws.
         when (arguments?.getInt("i")) {
             0 -> {
-                listJLSSL = DataUtlis.getDataAnswer(requireContext(), ApiEnum.Answer1, 10)
+                listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer1, 10)
             }
 
             1 -> {
-                listJLSSL = DataUtlis.getDataAnswer(requireContext(), ApiEnum.Answer2, 10)
+                listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer2, 10)
             }
 
             2 -> {
-                listJLSSL = DataUtlis.getDataAnswer(requireContext(), ApiEnum.Answer3, 10)
+                listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer3, 10)
             }
 
             3 -> {
-                listJLSSL = DataUtlis.getDataAnswer(requireContext(), ApiEnum.Answer4, 10)
+                listJLSSL = DataUtils.getDataAnswer(requireContext(), ApiEnum.Answer4, 10)
             }
         }
         bind.back.setOnClickListener {

@@ -10,7 +10,7 @@ import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.GsAdapterRv2
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -40,7 +40,7 @@ class JFrag(
         bind.rvList.setHasFixedSize(true)
         // Requests 80 entries. The list is copied into a mutable list because the adapter takes
         // ownership of it.
-        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
+        adapter.setNewInstance(DataUtils.getData(requireContext(), ApiEnum.J, 80, false).toMutableList())
     }
 
 

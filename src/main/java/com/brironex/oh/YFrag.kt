@@ -10,7 +10,7 @@ import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.brironex.GsAdapterRv3
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -40,7 +40,7 @@ class YFrag(
         bind.rvList.adapter = adapter
         bind.rvList.setHasFixedSize(true)
         // Requests 80 entries, copied into a mutable list for the adapter.
-        adapter.setNewInstance(DataUtlis.getData(requireContext(), ApiEnum.Y, 80, false).toMutableList())
+        adapter.setNewInstance(DataUtils.getData(requireContext(), ApiEnum.Y, 80, false).toMutableList())
     }
 
 

@@ -10,7 +10,7 @@ import com.android.white.bean.DramaBean2
 import com.brironex.FragTcjl
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,7 +94,7 @@ class QuizScreensTest {
         listOf(R.id.entry0, R.id.entry1, R.id.entry2, R.id.entry3).forEachIndexed { i, entry ->
             tap(lk.findViewById(entry))
             val quiz = home.supportFragmentManager.findFragmentByTag(Z3Fragment::class.java.name)!!.requireView()
-            val topics = DataUtlis.getDataAnswer(home, files[i], 0, false).map { "题目：" + it.topic }
+            val topics = DataUtils.getDataAnswer(home, files[i], 0, false).map { "题目：" + it.topic }
             assertTrue(quiz.text(R.id.tv_title) in topics)
             tap(quiz.findViewById(R.id.back))
             assertNull(home.supportFragmentManager.findFragmentByTag(Z3Fragment::class.java.name))
@@ -138,7 +138,7 @@ class QuizScreensTest {
     @Test
     fun answerFilesHoldFiveRowsWithTheAnswerAmongTheOptions() {
         for (file in listOf(ApiEnum.Answer1, ApiEnum.Answer2, ApiEnum.Answer3, ApiEnum.Answer4)) {
-            val rows = DataUtlis.getDataAnswer(home, file, 0, false)
+            val rows = DataUtils.getDataAnswer(home, file, 0, false)
             assertTrue(file.jsonname, rows.size >= 5)
             rows.forEach { assertTrue(it.topic, it.answer in listOf(it.answer1, it.answer2, it.answer3, it.answer4)) }
         }

@@ -12,7 +12,7 @@ import com.android.white.TestApp
 import com.brironex.FragTab2Detail
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
-import com.dorvaria.quan.videowzproject.white.DataUtlis
+import com.dorvaria.quan.videowzproject.white.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,7 +47,7 @@ class ListScreensTest {
     @Test
     fun yFragRowOpensDetailWithItsTextsAndPictureAndBackRemovesIt() {
         val rv = show(YFrag.newInstance()).requireView().findViewById<RecyclerView>(R.id.rvXh)
-        val films = DataUtlis.getData(home, ApiEnum.Y, 0, false)
+        val films = DataUtils.getData(home, ApiEnum.Y, 0, false)
         assertTrue(films.size >= 5)
         assertEquals(films.size, rv.adapter!!.itemCount)
         films.indices.forEach { assertTrue(res.getIdentifier("imgh${it + 1}", "drawable", home.packageName) != 0) }
@@ -73,7 +73,7 @@ class ListScreensTest {
     @Test
     fun jFragRowsUseImgPicturesInListAndDetail() {
         val rv = show(JFrag.newInstance()).requireView().findViewById<RecyclerView>(R.id.rv)
-        val shows = DataUtlis.getData(home, ApiEnum.J, 0, false)
+        val shows = DataUtils.getData(home, ApiEnum.J, 0, false)
         assertTrue(shows.size >= 5)
         // every row has its own picture, img1 … imgN
         shows.indices.forEach { assertTrue(res.getIdentifier("img${it + 1}", "drawable", home.packageName) != 0) }

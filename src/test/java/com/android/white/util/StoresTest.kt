@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.dorvaria.quan.videowzproject.white.DataUtlis as W
+import com.dorvaria.quan.videowzproject.white.DataUtils as W
 
 @RunWith(RobolectricTestRunner::class)
 class StoresTest {
@@ -51,7 +51,7 @@ class StoresTest {
         for (n in listOf(3, 100)) {
             val picks = listOf(
                 W.getData(ctx, ApiEnum.Y, n).map { it.title },
-                DataUtlis.getData(ctx, ApiEnum.Y, n).map { it.title },
+                DataUtils.getData(ctx, ApiEnum.Y, n).map { it.title },
                 W.getDataAnswer(ctx, ApiEnum.Answer1, n).map { it.topic },
                 W.getDataDPDrama(ctx, ApiEnum.DATAD, n).map { it.title },
             )

@@ -1,7 +1,7 @@
 package com.dorvaria.quan.videowzproject.white
 
 /**
- * Each entry names an asset file through jsonname, which DataUtlis.getData loads; that file must
+ * Each entry names an asset file through jsonname, which DataUtils.getData loads; that file must
  * be a JSON array of objects.
  */
 enum class ApiEnum(val value: Int, val content: String, val url: String,val color:String,val imgsrc:Int,val jsonname:String,val title:String) {

@@ -12,22 +12,22 @@ import java.util.Random
  * Returns up to num beans picked at random from the asset file named by apiEnum.jsonname, with no
  * index repeated; order is random.
  */
-object DataUtlis {
+object DataUtils {
     fun getData(context: Context, apiEnum: ApiEnum,num:Int): List<XhBean> {
-        val jsonStr = JsonUtils.loadJSONFromAsset(context,ApiEnum.valueOf(apiEnum.name).jsonname)
+        val jsonStr = JsonUtils.loadJSONFromAsset(context,apiEnum.jsonname)
         val jsonArray = JSONArray(jsonStr)
-        val listonlist = mutableListOf<XhBean>()
+        val list = mutableListOf<XhBean>()
         val gson = Gson()
-        val jsonlistlength = jsonArray.length()
+        val jsonArrayLength = jsonArray.length()
         // Capping at the array length keeps the distinct-index loop finite: asking for 10 from a
         // 4-item file yields 4 beans, and an empty file or num of 0 yields an empty list.
-        val limitedNum = minOf(jsonlistlength, num)
+        val limitedNum = minOf(jsonArrayLength, num)
         // Picks distinct random indices into the array
         val randomIndices = mutableListOf<Int>()
         while (randomIndices.size < limitedNum) {
             // Retries on a repeated index, so picking nearly every item of a large array can take
             // many draws.
-            val randomNumber = Random().nextInt(jsonlistlength)
+            val randomNumber = Random().nextInt(jsonArrayLength)
             if (!randomIndices.contains(randomNumber)) {
                 randomIndices.add(randomNumber)
             }
@@ -35,10 +35,10 @@ object DataUtlis {
 
         for (index in randomIndices) {
             val data = gson.fromJson(jsonArray.getJSONObject(index).toString(), XhBean::class.java)
-            listonlist.add(data)
+            list.add(data)
 
         }
-        return listonlist
+        return list
     }
 
 }

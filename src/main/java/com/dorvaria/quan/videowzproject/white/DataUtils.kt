@@ -12,7 +12,7 @@ import com.google.gson.GsonBuilder
 import org.json.JSONArray
 import java.util.Random
 
-object DataUtlis {
+object DataUtils {
 
     /**
      * @param num 需要获取的条数
@@ -27,7 +27,7 @@ object DataUtlis {
         // The asset name comes from the enum constant's jsonname. A null result from JsonUtils
         // goes straight into JSONArray.
         val jsonD: String? =
-            JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+            JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonD)
         val list = mutableListOf<XhBean>()
         val gson: Gson =
@@ -79,7 +79,7 @@ object DataUtlis {
         isRandom: Boolean = true,
     ): List<JLSSLBean> {
         val jsonD: String? =
-            JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+            JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonD)
         val list = mutableListOf<JLSSLBean>()
         val gson: Gson =
@@ -124,7 +124,7 @@ object DataUtlis {
         isRandom: Boolean = true,
     ): List<DPDrama> {
         val jsonD: String? =
-            JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+            JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
         val jsonArray = JSONArray(jsonD)
         val list = mutableListOf<DPDrama>()
         val gson: Gson =
