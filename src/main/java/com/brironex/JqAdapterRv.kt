@@ -37,7 +37,7 @@ class JqAdapterRv(layoutResId:Int=R.layout.jy_item_jq,data:MutableList<XhBean>?=
         var url = item.imgurl
 
         // Returns 0 when imgurl names no drawable in the app package.
-        val numImegeId = getImageId(url)
+        val imageId = getImageId(url)
         NameView.text = item.name
         PraView.text = item.province
 
@@ -45,14 +45,14 @@ class JqAdapterRv(layoutResId:Int=R.layout.jy_item_jq,data:MutableList<XhBean>?=
 
 
 
-        Log.d("yuzhou","=="+numImegeId)
+        Log.d("yuzhou","=="+imageId)
         // Loads the same drawable twice: once for display, once only to read its intrinsic size.
         Glide.with(context)
-            .load(numImegeId)
+            .load(imageId)
             .into(Img)
 
         // Load at the original size
-        Glide.with(context).load(numImegeId)
+        Glide.with(context).load(imageId)
             .override(Int.MIN_VALUE,Int.MIN_VALUE)
             .into(object : CustomTarget<Drawable?>(){
                 override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable?>?) {

@@ -6,7 +6,7 @@ object Util {
     /**
      * Sizes the view to the status bar height, as UtilDisplay.setH does.
      */
-    fun assignViewStatueBarHeight(view: View) {
+    fun assignViewStatusBarHeight(view: View) {
         UtilDisplay.setH(view.context, view)
     }
 }

@@ -54,7 +54,7 @@ class FragTab2 : Fragment(), OnItemClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Util.assignViewStatueBarHeight(binding.vStatusHolder)
+        Util.assignViewStatusBarHeight(binding.vStatusHolder)
 
         binding.rvTab2.adapter = adapter
         binding.rvTab2.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
