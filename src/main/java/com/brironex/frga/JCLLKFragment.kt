@@ -23,7 +23,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 
 import app.binding.QuizItemBinding
 
-import unnamed.JcllkTheme
 
 class JCLLKFragment(layoutId: Int = R.layout.fragment_jcllk) : FragmentBase<QuizItemBinding>(layoutId), OnItemClickListener, AnswerYes.IProtocolActionListener {
 

@@ -1,4 +1,4 @@
-package unnamed
+package com.brironex.frga
 
 /**
  * One theme of the matching game: its name, five (genre, drama) pairs, and the text shown when
