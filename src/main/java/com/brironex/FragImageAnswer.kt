@@ -19,7 +19,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.dorvaria.quan.videowzproject.white.ApiEnum
 import com.dorvaria.quan.videowzproject.white.DataUtils
 import java.util.Collections
-import java.util.Random
 
 /**
  * Screen that shows a cover image and checks the user's answer against the title of the current
@@ -92,12 +91,6 @@ class FragImageAnswer:Fragment(),AnswerYes.IProtocolActionListener {
 
         //显示标题
         answer1=drama?.title.toString()
-        // Works on a copy, so removing the correct title does not shrink dramaNameList for later
-        // items. remove drops only the first matching entry.
-        val tmpNameList = dramaNameList?.toMutableList()
-        tmpNameList?.remove(answer1)
-        val tmpNameList2=tmpNameList?.shuffled(Random())
-        tmpNameList2?.getOrNull(1)
         binding.tvAnswer.text=answer1
 
     }

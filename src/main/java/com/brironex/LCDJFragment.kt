@@ -93,7 +93,6 @@ class LCDJFragment(layoutId:Int=R.layout.fragment_lcdj)
         bind.djNameEdit.hint="提示：${bean.path?.substring(0,2)}~  (请输入答案)"
     }
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val adapter1 = adapter is AdapterTcRV1
     }
 
     override fun onKeyCodeBack(): Boolean {

@@ -88,16 +88,16 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
         bind.rvXh.adapter = oadapter
 
         val arrayListOf = arrayListOf(LocalMedia())
-        oadapter!!.setNewInstance(arrayListOf)
+        oadapter.setNewInstance(arrayListOf)
         bind.sb.setOnClickListener {
             // A data size of at most 1 means only the placeholder is present, so no images have
             // been picked.
-            if (bind.content.text.toString().isEmpty() && oadapter!!.data.size <= 1 && bind.content2.text.toString().isEmpty()) {
+            if (bind.content.text.toString().isEmpty() && oadapter.data.size <= 1 && bind.content2.text.toString().isEmpty()) {
                 ExtensionView.toast("请添加内容")
                 return@setOnClickListener
             }
             val newList: MutableList<RjBean.Image> = arrayListOf<RjBean.Image>()
-            for ((index, media) in oadapter!!.data.withIndex()) {
+            for ((index, media) in oadapter.data.withIndex()) {
                 // index 0 holds the add-image placeholder
                 if (index == 0) continue
                 val available = PictureMimeType.isContent(media.availablePath)
@@ -122,7 +122,7 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
                 AppBase.instance.push.value = true
 
                 val arrayListOf = arrayListOf(LocalMedia())
-                oadapter!!.setNewInstance(arrayListOf)
+                oadapter.setNewInstance(arrayListOf)
                 bind.content.setText("")
                 bind.content2.setText("")
                 removeFullScreenFrag(AddPersonFragment::class.java.name)
@@ -188,12 +188,12 @@ class AddPersonFragment @JvmOverloads constructor(layoutRes: Int = R.layout.frag
                             } else {
                                 replaceNone.addAll(result.filterNotNull())
                             }
-                            val data1 = oadapter!!.data
+                            val data1 = oadapter.data
                             // Drops the old placeholder, because a new one was already put at the
                             // head. Newly picked images therefore come before the earlier ones.
                             data1.removeAt(0)
                             replaceNone.addAll(data1)
-                            oadapter!!.setNewInstance(replaceNone as MutableList<LocalMedia>?)
+                            oadapter.setNewInstance(replaceNone as MutableList<LocalMedia>?)
                         }
 
                         override fun onCancel() {

@@ -336,10 +336,10 @@ class FragTYLK_BZ(layoutRes: Int = R.layout.frag_tylk_bz) : FragmentBase<LjItemB
         if (adapter is LjAdapter){
             // The old row is cleared before the new one is set. If the same row is tapped again,
             // it ends up selected.
-            val data1 = adapter.getItem(lastIndex) as LjBean
+            val data1 = adapter.getItem(lastIndex)
             data1.choice = false
             adapter.setData(lastIndex,data1)
-            val data = adapter.getItem(position) as LjBean
+            val data = adapter.getItem(position)
             data.choice = true
             adapter.setData(position,data)
             adapter.notifyItemChanged(lastIndex)

@@ -28,9 +28,9 @@ class Imgshow(layoutId: Int = R.layout.img_show) : FragmentBase<BackViewPagerBin
             val args = Bundle().apply {
                 putSerializable("xhbean", bean)
             }
-            val imageview = Imgshow()
-            imageview.arguments = args
-            return imageview
+            val fragment = Imgshow()
+            fragment.arguments = args
+            return fragment
         }
     }
 
@@ -49,7 +49,6 @@ class Imgshow(layoutId: Int = R.layout.img_show) : FragmentBase<BackViewPagerBin
             }
 
             val list = mBean.listUrl
-            val list2 = mutableListOf<RjBean.Image>()
             val imageAdapter = ImageAdapter( list)
             bind.viewPager.adapter = imageAdapter
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import com.android.white.ActivityInterested
 import com.android.white.ExtensionView
 import com.android.white.base.FragmentBase
-import com.android.white.bean.DramaBean2
 import com.android.white.pop.AnswerYes
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
@@ -94,7 +93,7 @@ class JCLLKFragment(layoutId: Int = R.layout.fragment_jcllk) : FragmentBase<Quiz
             1 -> updateTopUi2(titles2)
             2 -> updateTopUi2(titles3)
         }
-        bind.topicText.text = tcOne[index1].pairs[index2].second.toString()
+        bind.topicText.text = tcOne[index1].pairs[index2].second
         bind.titleText.text = tcOne[index1].name + (index2 + 1) + "/5"
     }
 
@@ -228,7 +227,7 @@ class JCLLKFragment(layoutId: Int = R.layout.fragment_jcllk) : FragmentBase<Quiz
 
     override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         if (baseQuickAdapter is AdapterTcRV1 && context is ActivityInterested) {
-            (context as ActivityInterested).showFullScreenFrag(FragTcjl.newInstance(baseQuickAdapter.data[position] as DramaBean2, "0"))
+            (context as ActivityInterested).showFullScreenFrag(FragTcjl.newInstance(baseQuickAdapter.data[position], "0"))
         }
     }
 

@@ -88,17 +88,17 @@ class PersonListFragment @JvmOverloads constructor(layoutRes: Int = R.layout.fra
     }
 
     override fun onItemDelete(position: Int) {
-        val mutableList = oadapter!!.data
+        val mutableList = oadapter.data
         // Ignores stale or out-of-range positions, so a delete click that arrives after the list
         // changed removes nothing.
         if (position >= 0 && position < mutableList.size) {
             mutableList.removeAt(position)
-            oadapter!!.notifyItemRemoved(position)
+            oadapter.notifyItemRemoved(position)
             // Rows after the removed one shift down by one, so their bound positions are
             // refreshed. When the last row was removed, no rows follow it and nothing is
             // refreshed.
             if (position != mutableList.size) {
-                oadapter!!.notifyItemRangeChanged(position, mutableList.size - position)
+                oadapter.notifyItemRangeChanged(position, mutableList.size - position)
             }
             // Saves the adapter's list as it is after the removal, so preferences match what is
             // shown.

@@ -87,7 +87,7 @@ class Z2Fragment(@LayoutRes layoutId: Int = R.layout.frag_z2) :
                 val v = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 v?.typeface = Typeface.defaultFromStyle(Typeface.BOLD) // 设置为粗体
                 v?.setTextSize(16f)
-                v?.setBackground(resources?.getDrawable(R.drawable.a1_bg_dra))
+                v?.setBackground(resources.getDrawable(R.drawable.a1_bg_dra))
                 v?.setTextColor(Color.parseColor("#FFFFFF"))
 
             }
@@ -96,7 +96,7 @@ class Z2Fragment(@LayoutRes layoutId: Int = R.layout.frag_z2) :
                 val v = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 v?.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 v?.setTextSize(16f)
-                v?.setBackground(resources?.getDrawable(R.drawable.a1_bg_dra2))
+                v?.setBackground(resources.getDrawable(R.drawable.a1_bg_dra2))
                 v?.setTextColor(Color.parseColor("#999999"))
 
             }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.JFragBinding
 import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
-import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
@@ -47,9 +46,8 @@ class JFrag(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        // The cast to XhBean assumes every row in GsAdapterRv2 holds one.
         if (adapter is GsAdapterRv2) {
-            val item = adapter.data[position] as XhBean
+            val item = adapter.data[position]
             (context as? ActivityInterested)?.apply {
                 // This does nothing when the host is not an ActivityInterested.
                 this.showFullScreenFrag(DFrag.newInstance(item, position, 1))

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.RvTitleItemBinding
 import com.android.white.ActivityInterested
 import com.android.white.base.FragmentBase
-import com.android.white.yxs.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dorvaria.quan.videowzproject.R
 import com.dorvaria.quan.videowzproject.white.ApiEnum
@@ -47,10 +46,9 @@ class YFrag(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        // The check skips clicks from any other adapter type. The cast that follows assumes the
-        // rows are XhBean.
+        // The check skips clicks from any other adapter type.
         if (adapter is GsAdapterRv3) {
-            val item = adapter.data[position] as XhBean
+            val item = adapter.data[position]
             (context as? ActivityInterested)?.apply {
                 // position becomes DFrag's pos, so the cover is "imgh" plus position + 1.
                 this.showFullScreenFrag(DFrag.newInstance(item, position, 0))

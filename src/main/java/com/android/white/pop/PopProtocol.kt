@@ -37,7 +37,7 @@ class PopProtocol(private val mContext: Context) : PopBase(mContext) {
             // The callback runs before dismiss(), so the listener sees the choice while the popup
             // is still showing.
             if (mContext is IProtocolActionListener) {
-                (mContext as IProtocolActionListener).onAgreeClickListener()
+                mContext.onAgreeClickListener()
             }
             dismiss()
         }
@@ -45,7 +45,7 @@ class PopProtocol(private val mContext: Context) : PopBase(mContext) {
         // 拒绝
         view.findViewById<View>(R.id.tv_protocol_refuse).setOnClickListener {
             if (mContext is IProtocolActionListener) {
-                (mContext as IProtocolActionListener).onRefuseClickListener()
+                mContext.onRefuseClickListener()
             }
             dismiss()
         }

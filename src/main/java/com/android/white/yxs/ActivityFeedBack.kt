@@ -38,8 +38,6 @@ class ActivityFeedBack : ActivityWhiteBase<FeedBackBinding>() {
                 // screen after the two-second wait.
                 bind.loading.postDelayed(Runnable {
                     bind.loading.visibility = View.GONE
-                    val text = bind.etContent.text
-                    val contains = text.contains("test")
                     Toast.makeText(this, "反馈成功", Toast.LENGTH_SHORT).show()
                     finish()
 
