@@ -14,15 +14,15 @@ import com.dorvaria.quan.videowzproject.R
  */
 class AnswerYes(private val mContext: Context, private val lis: IProtocolActionListener) : PopBase(mContext) {
 
-    lateinit var next: TextView
-    lateinit var title: TextView
-    lateinit var content: TextView
+    var next: TextView
+    var title: TextView
+    var content: TextView
 
     init {
         setBackgroundDrawable(null)
         contentView = LayoutInflater.from(mContext).inflate(R.layout.pop_answer_yes, null)
-        // The views are looked up once here because show(ssC, parent) writes to content and next
-        // later.
+        // The views are looked up once here because show(message, parent) writes to content and
+        // next later.
         next = contentView.findViewById(R.id.next)
         title = contentView.findViewById(R.id.pop_title)
         content = contentView.findViewById(R.id.content)
@@ -48,9 +48,9 @@ class AnswerYes(private val mContext: Context, private val lis: IProtocolActionL
     /**
      * Unlike show(parent), this stays open until next is tapped, and only then is lis notified.
      */
-    fun show(ssC: String, parent: View) {
+    fun show(message: String, parent: View) {
         showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
-        content.text = ssC
+        content.text = message
         next.setOnClickListener {
             this@AnswerYes.dismiss()
             lis.dismiss()
